@@ -9,7 +9,10 @@
  */
 package io.zaldatec.help_appdeveloper.OdiaLiveTv;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -18,15 +21,44 @@ import com.google.appinventor.components.runtime.MakeroidViewPager;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.io.ObjectStreamException;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Extends Form, so an instance is itself the App Inventor screen and inherits the Activity
@@ -34,10 +66,31 @@ import gnu.math.IntNum;
  * run() method, so an instance can be passed wherever a Runnable is accepted.
  */
 public class Import8E6G8E extends Form implements Runnable {
+
   /**
    * Static, so one reference is shared by every instance and by any code naming the class. It has
    * no initializer, so it holds null until something assigns it, and a read before then gets null.
    */
+  /**
+   * A public static slot typed as this class. The static block never assigns it, so it is null
+   * right after class loading and holds an instance only once something stores one.
+   */
+    /**
+     * Static handle to the form instance; the shown code only ever assigns it null, which run does
+     * before any registration.
+     */
+    /**
+     * Static slot for an instance of this screen; the shown code only declares it and reads
+     * nothing from it.
+     */
+  /**
+   * Static field typed as this form class; none of the methods here read or write it.
+   */
+    // 窗体实例
+    /**
+     * Set to this instance inside $define once run() has returned, so it stays null until the
+     * first $define reaches that point.
+     */
   public static Import8E6G8E Import8E6G8E;
   /**
    * The Lit constants are blank static finals, so Java requires each one to be assigned exactly
@@ -100,6 +153,10 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit136;
   static final SimpleSymbol Lit137;
   static final SimpleSymbol Lit138;
+  /**
+   * One of several FStrings whose text is the MakeroidCardView runtime class name. Each comes from
+   * its own new FString, so equal text never means the same object.
+   */
   static final FString Lit139;
   static final SimpleSymbol Lit14;
   /**
@@ -117,15 +174,30 @@ public class Import8E6G8E extends Form implements Runnable {
   static final DFloNum Lit143;
   static final PairWithPosition Lit144;
   static final PairWithPosition Lit145;
+  /**
+   * IntNum built from a plain int, so the value is exactly -11751600. Lit90 is made from the same
+   * int.
+   */
   static final IntNum Lit146;
+  /**
+   * Symbol spelled as a component name, then '$', then an event name. Lit148 holds the event name
+   * Click on its own.
+   */
   static final SimpleSymbol Lit147;
   static final SimpleSymbol Lit148;
+  /**
+   * FString holding the VerticalArrangement runtime class name; Lit151 has the same text in a
+   * separate object.
+   */
   static final FString Lit149;
   static final SimpleSymbol Lit15;
   static final SimpleSymbol Lit150;
   static final FString Lit151;
   static final FString Lit152;
   static final SimpleSymbol Lit153;
+  /**
+   * The exact integer 30, kept beside the symbol FontSize in Lit153.
+   */
   static final IntNum Lit154;
   static final SimpleSymbol Lit155;
   static final IntNum Lit156;
@@ -133,12 +205,20 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit158;
   static final SimpleSymbol Lit159;
   static final SimpleSymbol Lit16;
+  /**
+   * IntNum built from a two-word array. It is therefore the positive value 4294967295, not -1; see
+   * the worked example in the static block.
+   */
   static final IntNum Lit160;
   static final FString Lit161;
   static final FString Lit162;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit164;
   static final SimpleSymbol Lit165;
+  /**
+   * The exact integer 10, created just after Lit167 and before the FontItalic and FontBold
+   * symbols.
+   */
   static final IntNum Lit166;
   static final IntNum Lit167;
   static final FString Lit168;
@@ -150,7 +230,15 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit173;
   static final IntNum Lit174;
   static final FString Lit175;
+  /**
+   * Wraps the double nearest to 2.3. Lit179 holds 2.2, and each of these floats sits in the static
+   * block beside (number number) lists.
+   */
   static final DFloNum Lit176;
+  /**
+   * Two-element list (number number) whose cells carry a file name and a position. Lit178, Lit180
+   * and Lit181 have the same shape but different positions.
+   */
   static final PairWithPosition Lit177;
   static final PairWithPosition Lit178;
   static final DFloNum Lit179;
@@ -162,6 +250,9 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit184;
   static final FString Lit185;
   static final FString Lit186;
+  /**
+   * Another two-word IntNum equal to 4294967295, separate from the other objects with that value.
+   */
   static final IntNum Lit187;
   static final FString Lit188;
   static final FString Lit189;
@@ -178,7 +269,14 @@ public class Import8E6G8E extends Form implements Runnable {
   static final FString Lit199;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit20;
+  /**
+   * Same 2.3 float as Lit176, created as a separate object.
+   */
   static final DFloNum Lit200;
+  /**
+   * List (number number) tagged with its own position. Only the position sets it apart from
+   * Lit203.
+   */
   static final PairWithPosition Lit201;
   static final DFloNum Lit202;
   static final PairWithPosition Lit203;
@@ -189,6 +287,10 @@ public class Import8E6G8E extends Form implements Runnable {
   static final FString Lit208;
   static final FString Lit209;
   static final SimpleSymbol Lit21;
+  /**
+   * Built with IntNum.make(int), so it is the exact integer 10 plus its place among the other
+   * single-word constants; compare Lit210 above it, which comes from an array.
+   */
   static final IntNum Lit210;
   static final FString Lit211;
   static final FString Lit212;
@@ -203,7 +305,13 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit220;
   static final IntNum Lit221;
   static final FString Lit222;
+  /**
+   * Same value as Lit80, -81913, made by a separate call.
+   */
   static final IntNum Lit223;
+  /**
+   * Symbol Music_Btn$Click, which pairs with the Click event name in Lit148.
+   */
   static final SimpleSymbol Lit224;
   static final FString Lit225;
   static final SimpleSymbol Lit226;
@@ -218,18 +326,27 @@ public class Import8E6G8E extends Form implements Runnable {
   static final FString Lit234;
   static final FString Lit235;
   static final SimpleSymbol Lit236;
+  /**
+   * FString naming the SpaceView runtime class.
+   */
   static final FString Lit237;
   static final FString Lit238;
   static final SimpleSymbol Lit239;
   static final IntNum Lit24;
   static final IntNum Lit240;
   static final FString Lit241;
+  /**
+   * Same value as Lit76, -26368.
+   */
   static final IntNum Lit242;
   static final SimpleSymbol Lit243;
   static final FString Lit244;
   static final SimpleSymbol Lit245;
   static final FString Lit246;
   static final FString Lit247;
+  /**
+   * Another 4294967295 made from a two-word array.
+   */
   static final IntNum Lit248;
   static final FString Lit249;
   static final SimpleSymbol Lit25;
@@ -239,11 +356,19 @@ public class Import8E6G8E extends Form implements Runnable {
   static final FString Lit253;
   static final FString Lit254;
   static final SimpleSymbol Lit255;
+  /**
+   * Same value as Lit252's neighbour pattern: exact integer created from one int, here -1005 style
+   * spacing constants are built the same way for each Space component.
+   */
   static final IntNum Lit256;
   static final FString Lit257;
   static final FString Lit258;
   static final SimpleSymbol Lit259;
   static final IntNum Lit26;
+  /**
+   * The exact integer 16777215. Lit221, Lit198, Lit174, Lit130 and Lit29 are made from the same
+   * int.
+   */
   static final IntNum Lit260;
   static final FString Lit261;
   static final FString Lit262;
@@ -251,10 +376,21 @@ public class Import8E6G8E extends Form implements Runnable {
   static final IntNum Lit264;
   static final FString Lit265;
   static final FString Lit266;
+  /**
+   * The exact integer 36, stored next to the symbol Size in Lit268.
+   */
   static final IntNum Lit267;
+  /**
+   * Symbol MarginBottom; Lit8 holds MarginRight.
+   */
   static final SimpleSymbol Lit268;
   static final FString Lit269;
   static final SimpleSymbol Lit27;
+  /**
+   * The symbols from here to Lit285 are spelled like runtime operations, for example handler
+   * lookup, event dispatch, error sending and form environment access. The static block only
+   * creates them as data and calls none of them.
+   */
   static final SimpleSymbol Lit270;
   static final SimpleSymbol Lit271;
   static final SimpleSymbol Lit272;
@@ -264,6 +400,10 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol Lit276;
   static final SimpleSymbol Lit277;
   static final SimpleSymbol Lit278;
+  /**
+   * Symbol component. It is assigned first in the static block because the (component text) lists
+   * in Lit56, Lit54, Lit52, Lit50 and Lit48 are built from it later.
+   */
   static final SimpleSymbol Lit279;
   static final SimpleSymbol Lit28;
   static final SimpleSymbol Lit280;
@@ -317,6 +457,11 @@ public class Import8E6G8E extends Form implements Runnable {
   static final PairWithPosition Lit67;
   static final DFloNum Lit68;
   static final PairWithPosition Lit69;
+  /**
+   * Holds the interned symbol number. It is assigned partway through the static block, just before
+   * the first list that uses it, and every two-element list of the form (number number) refers to
+   * this same object.
+   */
   static final SimpleSymbol Lit7;
   static final DFloNum Lit70;
   static final PairWithPosition Lit71;
@@ -511,19 +656,39 @@ public class Import8E6G8E extends Form implements Runnable {
    * LList is Kawa's list type, whose empty list is LList.Empty rather than null. These four fields
    * have no initializer, though, so they hold Java null until assigned.
    */
+    /**
+     * Each entry is a four-element list (container symbol, type, component name, getter). New
+     * entries are prepended, so the newest comes first until $define reverses the list.
+     */
   public LList components$Mnto$Mncreate;
+    /**
+     * Each entry is a pair (component name . event name), newest first; duplicates are kept.
+     */
   public LList events$Mnto$Mnregister;
+    /**
+     * Thunks are forced in $define only after every queued global variable has been evaluated.
+     */
   public LList form$Mndo$Mnafter$Mncreation;
   /**
    * gnu.mapping.Environment maps symbols to values. Each screen instance keeps two separate
    * tables, form$Mnenvironment and global$Mnvar$Mnenvironment.
    */
+    /**
+     * Maps symbols to component objects, to the form itself and to event handler procedures;
+     * lookups return the caller's default when this is null.
+     */
   public Environment form$Mnenvironment;
   /**
    * Typed as the general Symbol rather than SimpleSymbol, so it can hold any Symbol subclass.
    */
   public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Receives the values of queued global variables as $define evaluates them.
+     */
   public Environment global$Mnvar$Mnenvironment;
+    /**
+     * Each entry is a two-element list (variable symbol, value procedure), newest first.
+     */
   public LList global$Mnvars$Mnto$Mncreate;
   /**
    * These ModuleMethod fields are blank instance finals, so Java requires every constructor to
@@ -557,10 +722,17 @@ public class Import8E6G8E extends Form implements Runnable {
    * an event name. Each is final and per-instance, so every screen instance gets its own procedure
    * objects for them.
    */
+    /**
+     * Handler objects for the screen's Initialize and BackPressed events, declared final.
+     */
   public final ModuleMethod Import8E6G8E$Initialize;
   public final ModuleMethod Import8E6G8E$BackPressed;
   /**
    * The only event-named field tied neither to the screen itself nor to a card view.
+   */
+  /**
+   * Handle through which the runtime can invoke the PageSelected handler below as a module
+   * procedure.
    */
   public final ModuleMethod View_Pager1$PageSelected;
   /**
@@ -568,9 +740,4072 @@ public class Import8E6G8E extends Form implements Runnable {
    * Settings. This differs from the alphabetical order of the component fields above, so neither
    * list's order can be used to find entries in the other.
    */
+  /**
+   * Procedure handles for the two click methods. Being final instance fields, each is assigned
+   * exactly once per form instance.
+   */
   public final ModuleMethod Videos_Btn$Click;
   public final ModuleMethod Movies_Btn$Click;
+    // 事件处理器（在构造函数中创建）
   public final ModuleMethod Livetv_Btn$Click;
   public final ModuleMethod Music_Btn$Click;
   public final ModuleMethod Settings_Btn$Click;
+
+  // ---- Members from piece .2.java ----
+  /*
+   * Builds, once at class load, the constant values for a Form subclass and stores them in static
+   * final fields. The values are interned Kawa symbols spelled like component names, property names,
+   * event handler names and runtime operations; FString copies of runtime component class names;
+   * IntNum and DFloNum numbers; and short lists that carry a source file name and position. One
+   * static initializer creates them all in a fixed order. Some constants are built from earlier
+   * ones, so that order matters. If any symbol cannot be resolved, class loading fails as a whole
+   * rather than leaving some fields half set.
+   */
+  /*
+   * All state shown for this Form subclass is static. The constants belong to the class, are shared
+   * by every instance, and are created before any instance exists.
+   */
+
+  static {
+    // readResolve on SimpleSymbol is declared to throw ObjectStreamException, so the whole
+    // sequence runs inside one try. A failure on any symbol skips every assignment after it.
+    try {
+      // Declared as Object because readResolve returns Object. Each result is cast back to
+      // SimpleSymbol before it is stored, and the same variable is reused for every symbol.
+      Object simpleSymbol;
+
+      // readResolve on a newly made SimpleSymbol returns the symbol registered for that name. Each
+      // field therefore holds the shared symbol object, and code can compare symbols by identity
+      // instead of by spelling.
+      simpleSymbol = new SimpleSymbol("component").readResolve();
+      Lit285 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("any").readResolve();
+      // Symbol any, assigned this early because the (any any) lists in Lit92, Lit82, Lit77, Lit73
+      // and Lit67 are built from it near the end of the block.
+      Lit284 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("lookup-handler").readResolve();
+      Lit283 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit282 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+      Lit281 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("send-error").readResolve();
+      Lit280 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit279 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit278 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-components").readResolve();
+      Lit277 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-events").readResolve();
+      Lit276 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit275 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit274 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit273 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit272 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("android-log-form").readResolve();
+      Lit271 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("get-simple-name").readResolve();
+      Lit270 = ((SimpleSymbol) simpleSymbol);
+      // new FString makes a separate mutable string each time. Lit269, Lit266, Lit265 and Lit262
+      // hold equal text but are four distinct objects, so comparisons between them must use
+      // content.
+      Lit269 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      simpleSymbol = new SimpleSymbol("Size").readResolve();
+      Lit268 = ((SimpleSymbol) simpleSymbol);
+      // IntNum.make with a single int keeps the sign, so this is exactly 36.
+      Lit267 = IntNum.make(36);
+      Lit266 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit265 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit264 = IntNum.make(28);
+      simpleSymbol = new SimpleSymbol("MarginBottom").readResolve();
+      Lit263 = ((SimpleSymbol) simpleSymbol);
+      Lit262 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit261 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      // Exact integer -1004. Lit126 is made from the same int later in the block.
+      Lit260 = IntNum.make(-1004);
+      simpleSymbol = new SimpleSymbol("Space2").readResolve();
+      Lit259 = ((SimpleSymbol) simpleSymbol);
+      Lit258 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit257 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      // Java fills new int arrays with zeros, so this array is {-1, 0}. IntNum.make reads it as
+      // little-endian words: the low word is all ones and the high word is zero. The result is
+      // 4294967295, not -1, and it is the zero high word that keeps the value positive.
+      int[] iArr = new int[2];
+      iArr[0] = -1;
+      // Every two-word array below with a -1 low word gives this same value, 4294967295, each time
+      // as a new object.
+      Lit256 = IntNum.make(iArr);
+      simpleSymbol = new SimpleSymbol("Label13").readResolve();
+      Lit255 = ((SimpleSymbol) simpleSymbol);
+      Lit254 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit253 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit252 = IntNum.make(-1005);
+      simpleSymbol = new SimpleSymbol("Space7").readResolve();
+      Lit251 = ((SimpleSymbol) simpleSymbol);
+      Lit250 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit249 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr2 = new int[2];
+      iArr2[0] = -1;
+      Lit248 = IntNum.make(iArr2);
+      Lit247 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit246 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Settings").readResolve();
+      Lit245 = ((SimpleSymbol) simpleSymbol);
+      Lit244 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Settings_Btn$Click").readResolve();
+      Lit243 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -26368, the same value as Lit76.
+      Lit242 = IntNum.make(-26368);
+      Lit241 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      // Exact integer 16777215, one of six fields made from this same int.
+      Lit240 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("Settings_Btn").readResolve();
+      Lit239 = ((SimpleSymbol) simpleSymbol);
+      Lit238 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit237 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space1").readResolve();
+      Lit236 = ((SimpleSymbol) simpleSymbol);
+      Lit235 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit234 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr3 = new int[2];
+      iArr3[0] = -1;
+      Lit233 = IntNum.make(iArr3);
+      simpleSymbol = new SimpleSymbol("Label12").readResolve();
+      Lit232 = ((SimpleSymbol) simpleSymbol);
+      Lit231 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit230 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr4 = new int[2];
+      iArr4[0] = -1;
+      Lit229 = IntNum.make(iArr4);
+      Lit228 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit227 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      Lit226 = ((SimpleSymbol) simpleSymbol);
+      Lit225 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Music_Btn$Click").readResolve();
+      Lit224 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -81913, the same value as Lit80.
+      Lit223 = IntNum.make(-81913);
+      Lit222 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit221 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("Music_Btn").readResolve();
+      Lit220 = ((SimpleSymbol) simpleSymbol);
+      Lit219 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit218 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space3").readResolve();
+      Lit217 = ((SimpleSymbol) simpleSymbol);
+      Lit216 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit215 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr5 = new int[2];
+      iArr5[0] = -1;
+      Lit214 = IntNum.make(iArr5);
+      simpleSymbol = new SimpleSymbol("Label11").readResolve();
+      Lit213 = ((SimpleSymbol) simpleSymbol);
+      Lit212 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit211 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr6 = new int[2];
+      iArr6[0] = -1;
+      Lit210 = IntNum.make(iArr6);
+      Lit209 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit208 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Livetv").readResolve();
+      Lit207 = ((SimpleSymbol) simpleSymbol);
+      Lit206 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Livetv_Btn$Click").readResolve();
+      Lit205 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -16738680; Lit72 and Lit44 are made from the same int.
+      Lit204 = IntNum.make(-16738680);
+      simpleSymbol = new SimpleSymbol("number").readResolve();
+      // Lit7 is assigned just before its first use on the next line. Java's definite-assignment
+      // rule rejects a read of a blank static final field before it is assigned, so moving this
+      // line below any list that uses Lit7 would stop the class compiling.
+      Lit7 = ((SimpleSymbol) simpleSymbol);
+      // PairWithPosition.make takes a head, a tail, a file name and a position. The inner call
+      // ends in LList.Empty, so the result is the two-element list (number number), and each cell
+      // records its own position.
+      Lit203 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171735), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171727);
+      // DFloNum.make wraps the double nearest to 2.2. As with 2.3, the stored value is a binary
+      // approximation, not the exact decimal.
+      Lit202 = DFloNum.make(2.2);
+      Lit201 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171598), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171590);
+      Lit200 = DFloNum.make(2.3);
+      Lit199 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit198 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("Livetv_Btn").readResolve();
+      Lit197 = ((SimpleSymbol) simpleSymbol);
+      Lit196 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit195 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space4").readResolve();
+      Lit194 = ((SimpleSymbol) simpleSymbol);
+      Lit193 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit192 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr7 = new int[2];
+      iArr7[0] = -1;
+      Lit191 = IntNum.make(iArr7);
+      simpleSymbol = new SimpleSymbol("Label10").readResolve();
+      Lit190 = ((SimpleSymbol) simpleSymbol);
+      Lit189 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit188 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr8 = new int[2];
+      iArr8[0] = -1;
+      Lit187 = IntNum.make(iArr8);
+      Lit186 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit185 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Movies").readResolve();
+      Lit184 = ((SimpleSymbol) simpleSymbol);
+      Lit183 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Movies_Btn$Click").readResolve();
+      Lit182 = ((SimpleSymbol) simpleSymbol);
+      // Four positioned (number number) lists and two floats follow, in the order list, list, 2.2,
+      // list, list, 2.3, all built from the same Lit7 symbol.
+      Lit181 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864686), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864678);
+      Lit180 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864649), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864641);
+      Lit179 = DFloNum.make(2.2);
+      Lit178 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864478), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864470);
+      Lit177 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864441), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864433);
+      Lit176 = DFloNum.make(2.3);
+      Lit175 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit174 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("Movies_Btn").readResolve();
+      Lit173 = ((SimpleSymbol) simpleSymbol);
+      Lit172 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit171 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space5").readResolve();
+      Lit170 = ((SimpleSymbol) simpleSymbol);
+      Lit169 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit168 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr9 = new int[2];
+      iArr9[0] = -1;
+      Lit167 = IntNum.make(iArr9);
+      // Exact integer 10, made from a single int, unlike the two-word value just above it.
+      Lit166 = IntNum.make(10);
+      simpleSymbol = new SimpleSymbol("FontItalic").readResolve();
+      Lit165 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("FontBold").readResolve();
+      Lit164 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Label9").readResolve();
+      Lit163 = ((SimpleSymbol) simpleSymbol);
+      Lit162 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit161 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      int[] iArr10 = new int[2];
+      iArr10[0] = -1;
+      Lit160 = IntNum.make(iArr10);
+      simpleSymbol = new SimpleSymbol("TextColor").readResolve();
+      Lit159 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("TextAlignment").readResolve();
+      Lit158 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Text").readResolve();
+      Lit157 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 7, stored next to the symbol FontTypeface.
+      Lit156 = IntNum.make(7);
+      simpleSymbol = new SimpleSymbol("FontTypeface").readResolve();
+      Lit155 = ((SimpleSymbol) simpleSymbol);
+      Lit154 = IntNum.make(30);
+      simpleSymbol = new SimpleSymbol("FontSize").readResolve();
+      Lit153 = ((SimpleSymbol) simpleSymbol);
+      Lit152 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit151 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Videos").readResolve();
+      Lit150 = ((SimpleSymbol) simpleSymbol);
+      Lit149 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Click").readResolve();
+      Lit148 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Videos_Btn$Click").readResolve();
+      Lit147 = ((SimpleSymbol) simpleSymbol);
+      Lit146 = IntNum.make(-11751600);
+      // Lit145 down to Lit140 repeat the list, list, 2.2, list, list, 2.3 arrangement used for
+      // Lit181 to Lit176, at different positions.
+      Lit145 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549296), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549288);
+      Lit144 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549258), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549250);
+      Lit143 = DFloNum.make(2.2);
+      Lit142 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549087), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549079);
+      Lit141 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549049), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549041);
+      Lit140 = DFloNum.make(2.3);
+      Lit139 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      simpleSymbol = new SimpleSymbol("FullClickable").readResolve();
+      Lit138 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Elevation").readResolve();
+      Lit137 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("CornerRadius").readResolve();
+      Lit136 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingTop").readResolve();
+      Lit135 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingRight").readResolve();
+      Lit134 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingLeft").readResolve();
+      Lit133 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 0, placed between the ContentPaddingLeft and ContentPaddingBottom symbols.
+      Lit132 = IntNum.make(0);
+      simpleSymbol = new SimpleSymbol("ContentPaddingBottom").readResolve();
+      Lit131 = ((SimpleSymbol) simpleSymbol);
+      Lit130 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("Videos_Btn").readResolve();
+      Lit129 = ((SimpleSymbol) simpleSymbol);
+      Lit128 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit127 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      // Exact integer -1004, equal in value to Lit260 but made by a separate call.
+      Lit126 = IntNum.make(-1004);
+      simpleSymbol = new SimpleSymbol("Space6").readResolve();
+      Lit125 = ((SimpleSymbol) simpleSymbol);
+      Lit124 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit123 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      Lit122 = IntNum.make(-1009);
+      simpleSymbol = new SimpleSymbol("Height").readResolve();
+      Lit121 = ((SimpleSymbol) simpleSymbol);
+      // Two-word array {-16728877, 0}. The low word is read as unsigned and the high word is zero,
+      // so the value is 4294967296 - 16728877 = 4278238419.
+      int[] iArr11 = new int[2];
+      iArr11[0] = -16728877;
+      Lit120 = IntNum.make(iArr11);
+      Lit119 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      Lit118 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      // Same construction as above, giving 4294967296 - 769226 = 4294198070.
+      int[] iArr12 = new int[2];
+      iArr12[0] = -769226;
+      Lit117 = IntNum.make(iArr12);
+      Lit116 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      Lit115 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      // Same construction, giving 4294967296 - 718736 = 4294248560.
+      int[] iArr13 = new int[2];
+      iArr13[0] = -718736;
+      Lit114 = IntNum.make(iArr13);
+      Lit113 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit112 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      // Same construction, giving 4294967296 - 16537101 = 4278430195.
+      int[] iArr14 = new int[2];
+      iArr14[0] = -16537101;
+      Lit111 = IntNum.make(iArr14);
+      Lit110 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit109 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      // Same construction, giving 4294967296 - 6543440 = 4288423856.
+      int[] iArr15 = new int[2];
+      iArr15[0] = -6543440;
+      Lit108 = IntNum.make(iArr15);
+      Lit107 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit106 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      // Exact integer -2 from a single int. A negative single int stays negative, while the array
+      // form above turns a negative low word into a large positive value.
+      Lit105 = IntNum.make(-2);
+      // Same two-word construction, giving 4294967296 - 12627531 = 4282339765.
+      int[] iArr16 = new int[2];
+      iArr16[0] = -12627531;
+      Lit104 = IntNum.make(iArr16);
+      Lit103 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      simpleSymbol = new SimpleSymbol("PageSelected").readResolve();
+      Lit102 = ((SimpleSymbol) simpleSymbol);
+      // Symbol for the PageSelected event on View_Pager1, using the same component$event spelling
+      // as the Click handlers. Lit102 holds PageSelected on its own.
+      simpleSymbol = new SimpleSymbol("View_Pager1$PageSelected").readResolve();
+      Lit101 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -1, negative because it comes from IntNum.make(int). Compare the two-word
+      // {-1, 0} form, which gives 4294967295.
+      Lit100 = IntNum.make(-1);
+      Lit99 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141659), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141651);
+      Lit98 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141622), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141614);
+      Lit97 = DFloNum.make(2.2);
+      Lit96 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141451), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141443);
+      Lit95 = IntNum.make(79);
+      Lit94 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141414), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141406);
+      Lit93 = DFloNum.make(2.3);
+      // Two-element list (any any) built from Lit284, which was assigned near the top of the
+      // block.
+      Lit92 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141215), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141210);
+      Lit91 = IntNum.make(5);
+      Lit90 = IntNum.make(-11751600);
+      Lit89 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140951), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140943);
+      Lit88 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140913), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140905);
+      Lit87 = DFloNum.make(2.2);
+      Lit86 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140742), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140734);
+      // Exact integer 150, lying between two positioned (number number) lists.
+      Lit85 = IntNum.make(150);
+      Lit84 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140704), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140696);
+      Lit83 = DFloNum.make(2.3);
+      Lit82 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140505), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140500);
+      Lit81 = IntNum.make(4);
+      Lit80 = IntNum.make(-81913);
+      // Exact integers 103 and 95 follow, each made from one int.
+      Lit79 = IntNum.make(103);
+      Lit78 = IntNum.make(95);
+      Lit77 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140213), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140208);
+      Lit76 = IntNum.make(-26368);
+      Lit75 = IntNum.make(25);
+      Lit74 = IntNum.make(16);
+      Lit73 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139921), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139916);
+      Lit72 = IntNum.make(-16738680);
+      Lit71 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139654), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139646);
+      Lit70 = DFloNum.make(2.2);
+      Lit69 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139517), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139509);
+      Lit68 = DFloNum.make(2.3);
+      Lit67 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139361), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139356);
+      // Exact integer 1; Lit26 and Lit24 hold 2 and 3.
+      Lit66 = IntNum.make(1);
+      // Symbol $position. Like $x, $Floating1 and $Floating2, its name starts with a '$'.
+      simpleSymbol = new SimpleSymbol("$position").readResolve();
+      Lit65 = ((SimpleSymbol) simpleSymbol);
+      Lit64 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
+      Lit63 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
+      simpleSymbol = new SimpleSymbol("BackPressed").readResolve();
+      Lit62 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
+      Lit61 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("text").readResolve();
+      // Lit14 (text) is assigned here because Lit60 on the next line and the (component text)
+      // lists after it read it. Moving this assignment lower would break compilation, just as
+      // moving Lit7 would.
+      Lit14 = ((SimpleSymbol) simpleSymbol);
+      // One-element list (text), since its only tail is LList.Empty.
+      Lit60 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 110763);
+      simpleSymbol = new SimpleSymbol("Initialize").readResolve();
+      Lit59 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
+      Lit58 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("SelectPage").readResolve();
+      Lit57 = ((SimpleSymbol) simpleSymbol);
+      // Two-element list (component text). The head comes from Lit285 and the tail from Lit14, and
+      // both were assigned earlier in the block.
+      Lit56 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103757), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103746);
+      simpleSymbol = new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      Lit55 = ((SimpleSymbol) simpleSymbol);
+      Lit54 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103619), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103608);
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
+      Lit53 = ((SimpleSymbol) simpleSymbol);
+      Lit52 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103474), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103463);
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
+      Lit51 = ((SimpleSymbol) simpleSymbol);
+      Lit50 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103329), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103318);
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+      Lit49 = ((SimpleSymbol) simpleSymbol);
+      Lit48 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103184), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103173);
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit47 = ((SimpleSymbol) simpleSymbol);
+      // Symbol AddComponentToView; Lit45 holds View_Pager1.
+      simpleSymbol = new SimpleSymbol("AddComponentToView").readResolve();
+      Lit46 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("View_Pager1").readResolve();
+      Lit45 = ((SimpleSymbol) simpleSymbol);
+      Lit44 = IntNum.make(-16738680);
+      Lit43 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102869), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102861);
+      Lit42 = DFloNum.make(2.2);
+      Lit41 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102660), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102652);
+      Lit40 = DFloNum.make(2.3);
+      simpleSymbol = new SimpleSymbol("Width").readResolve();
+      Lit39 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Navigation_Arrangement1").readResolve();
+      Lit38 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("TitleVisible").readResolve();
+      Lit37 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Title").readResolve();
+      Lit36 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Scrollable").readResolve();
+      Lit35 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ReceiveSharedText").readResolve();
+      Lit34 = ((SimpleSymbol) simpleSymbol);
+      // Two-word array {-32750907, 0}, giving 4294967296 - 32750907 = 4262216389.
+      int[] iArr17 = new int[2];
+      iArr17[0] = -32750907;
+      Lit33 = IntNum.make(iArr17);
+      simpleSymbol = new SimpleSymbol("PrimaryColorDark").readResolve();
+      Lit32 = ((SimpleSymbol) simpleSymbol);
+      // The same array contents as for Lit33, so Lit31 has the equal value 4262216389 but is a
+      // separate IntNum object.
+      int[] iArr18 = new int[2];
+      iArr18[0] = -32750907;
+      Lit31 = IntNum.make(iArr18);
+      simpleSymbol = new SimpleSymbol("PrimaryColor").readResolve();
+      Lit30 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 16777215, the same int used for Lit240 and others.
+      Lit29 = IntNum.make(16777215);
+      simpleSymbol = new SimpleSymbol("AppName").readResolve();
+      Lit28 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("AppId").readResolve();
+      Lit27 = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 2, stored next to AlignVertical. AlignHorizontal sits next to Lit24, which
+      // is 3.
+      Lit26 = IntNum.make(2);
+      simpleSymbol = new SimpleSymbol("AlignVertical").readResolve();
+      Lit25 = ((SimpleSymbol) simpleSymbol);
+      Lit24 = IntNum.make(3);
+      simpleSymbol = new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit23 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Music_lbl").readResolve();
+      Lit22 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Movies_lbl").readResolve();
+      Lit21 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Settings_lbl").readResolve();
+      Lit20 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Videos_lbl").readResolve();
+      Lit19 = ((SimpleSymbol) simpleSymbol);
+      // Symbol boolean, alongside the symbol $FalseOrTrue.
+      simpleSymbol = new SimpleSymbol("boolean").readResolve();
+      Lit18 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$FalseOrTrue").readResolve();
+      Lit17 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Visible").readResolve();
+      Lit16 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Livetv_lbl").readResolve();
+      Lit15 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating_Icon").readResolve();
+      Lit13 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("IconName").readResolve();
+      Lit12 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating2").readResolve();
+      Lit11 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Floating_Action_Button2").readResolve();
+      Lit10 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating1").readResolve();
+      Lit9 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("MarginRight").readResolve();
+      Lit8 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$x").readResolve();
+      Lit6 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("BackgroundColor").readResolve();
+      Lit5 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Floating_Action_Button1").readResolve();
+      Lit4 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("p$Btn_click").readResolve();
+      Lit3 = ((SimpleSymbol) simpleSymbol);
+      // Symbol *the-null-value*. It is stored as a plain symbol like the others, so its asterisks
+      // are part of the name.
+      simpleSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+      Lit2 = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("getMessage").readResolve();
+      Lit1 = ((SimpleSymbol) simpleSymbol);
+      // Last assignment in the block. Lit0 is spelled the same as this class, so the symbol for
+      // the class name exists only after every other constant has been built.
+      simpleSymbol = new SimpleSymbol("Import8E6G8E").readResolve();
+      Lit0 = ((SimpleSymbol) simpleSymbol);
+    } catch (ObjectStreamException e) {
+      // Wrapping the checked exception lets it leave a static initializer. The JVM then marks the
+      // class as failed, and later attempts to use the class raise NoClassDefFoundError instead of
+      // running this block again.
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  // The other pieces name these constants differently (see alias-map.md): each name is the
+  // very object of its Lit field.
+  static {
+    symbol232 = Lit232;
+    symbol236 = Lit236;
+    symbol239 = Lit239;
+    symbol243 = Lit243;
+    symbol245 = Lit245;
+    symbol251 = Lit251;
+    symbol255 = Lit255;
+    symbol259 = Lit259;
+    text231 = Lit231;
+    text234 = Lit234;
+    text235 = Lit235;
+    text237 = Lit237;
+    text238 = Lit238;
+    text241 = Lit241;
+    text244 = Lit244;
+    text246 = Lit246;
+    text247 = Lit247;
+    text249 = Lit249;
+    text250 = Lit250;
+    text253 = Lit253;
+    text254 = Lit254;
+    text257 = Lit257;
+    text258 = Lit258;
+    text261 = Lit261;
+    text262 = Lit262;
+    text265 = Lit265;
+    text266 = Lit266;
+    text269 = Lit269;
+    booleanType = Lit18;
+    componentMethod = Lit46;
+    containerComponent = Lit45;
+    containerNumberProperty = Lit57;
+    falseOrTrueVariableName = Lit17;
+    fifthToggledComponent = Lit22;
+    firstDivideLocation = Lit41;
+    firstDivisor = Lit40;
+    firstFloatingComponent = Lit4;
+    firstToggledComponent = Lit15;
+    floating1VariableName = Lit9;
+    floating2VariableName = Lit11;
+    floatingIconVariableName = Lit13;
+    floatingProperty = Lit8;
+    fourthToggledComponent = Lit21;
+    iconProperty = Lit12;
+    initialXValue = Lit44;
+    itemCallLocation1 = Lit48;
+    itemCallLocation2 = Lit50;
+    itemCallLocation3 = Lit52;
+    itemCallLocation4 = Lit54;
+    itemCallLocation5 = Lit56;
+    itemComponent1 = Lit47;
+    itemComponent2 = Lit49;
+    itemComponent3 = Lit51;
+    itemComponent4 = Lit53;
+    itemComponent5 = Lit55;
+    measuredComponent = Lit38;
+    measuredProperty = Lit39;
+    numberType = Lit7;
+    openScreenLocation = Lit60;
+    screenBooleanProperty1 = Lit35;
+    screenBooleanProperty2 = Lit37;
+    screenComponent = Lit0;
+    screenNumberProperty1 = Lit23;
+    screenNumberProperty2 = Lit25;
+    screenNumberProperty3 = Lit30;
+    screenNumberProperty4 = Lit32;
+    screenNumberValue1 = Lit24;
+    screenNumberValue2 = Lit26;
+    screenNumberValue3 = Lit31;
+    screenNumberValue4 = Lit33;
+    screenTextProperty1 = Lit27;
+    screenTextProperty2 = Lit28;
+    screenTextProperty3 = Lit34;
+    screenTextProperty4 = Lit36;
+    screenXValue = Lit29;
+    secondDivideLocation = Lit43;
+    secondDivisor = Lit42;
+    secondFloatingComponent = Lit10;
+    secondToggledComponent = Lit19;
+    textType = Lit14;
+    thirdToggledComponent = Lit20;
+    toggleProperty = Lit16;
+    xProperty = Lit5;
+    xVariableName = Lit6;
+    defaultSize = Lit105;
+    firstLayoutProperty = Lit23;
+    liveTvEqualsTypes = Lit67;
+    liveTvMarker = Lit15;
+    liveTvPage = Lit66;
+    liveTvValue = Lit72;
+    liveTvXDivideTypes = Lit69;
+    liveTvXDivisor = Lit68;
+    liveTvYDivideTypes = Lit71;
+    liveTvYDivisor = Lit70;
+    markerFlagProperty = Lit16;
+    movieEqualsTypes = Lit92;
+    movieMarker = Lit21;
+    movieOffset = Lit95;
+    moviePage = Lit91;
+    movieValue = Lit100;
+    movieXAddTypes = Lit96;
+    movieXDivideTypes = Lit94;
+    movieXDivisor = Lit93;
+    movieYAddTypes = Lit99;
+    movieYDivideTypes = Lit98;
+    movieYDivisor = Lit97;
+    musicEqualsTypes = Lit77;
+    musicMarker = Lit22;
+    musicPage = Lit24;
+    musicValue = Lit80;
+    musicX = Lit78;
+    musicY = Lit79;
+    otherSizeProperty = Lit121;
+    pageIndicator = Lit45;
+    panel1 = Lit47;
+    panel1Value = Lit104;
+    panel2 = Lit49;
+    panel2Value = Lit108;
+    panel3 = Lit51;
+    panel3Value = Lit111;
+    panel4 = Lit53;
+    panel4Value = Lit114;
+    panel5 = Lit55;
+    panel5Value = Lit117;
+    panel6 = Lit125;
+    panel6Size = Lit126;
+    panel7 = Lit129;
+    panel7Flag = Lit138;
+    panel7Value = Lit130;
+    panelProperty = Lit5;
+    positionName = Lit65;
+    secondLayoutProperty = Lit25;
+    selectedPageProperty = Lit57;
+    settingsEqualsTypes = Lit73;
+    settingsMarker = Lit20;
+    settingsPage = Lit26;
+    settingsValue = Lit76;
+    settingsX = Lit74;
+    settingsY = Lit75;
+    showPageProcedure = Lit3;
+    sizeProperty = Lit39;
+    spacingProperty1 = Lit131;
+    spacingProperty2 = Lit133;
+    spacingProperty3 = Lit134;
+    spacingProperty4 = Lit135;
+    spacingProperty5 = Lit136;
+    spacingProperty6 = Lit137;
+    spacingValue = Lit132;
+    stack = Lit38;
+    stackOtherSize = Lit122;
+    stackValue = Lit120;
+    videoLibraryEqualsTypes = Lit82;
+    videoLibraryMarker = Lit19;
+    videoLibraryOffset = Lit85;
+    videoLibraryPage = Lit81;
+    videoLibraryValue = Lit90;
+    videoLibraryXAddTypes = Lit86;
+    videoLibraryXDivideTypes = Lit84;
+    videoLibraryXDivisor = Lit83;
+    videoLibraryYAddTypes = Lit89;
+    videoLibraryYDivideTypes = Lit88;
+    videoLibraryYDivisor = Lit87;
+    alignmentProperty = Lit5;
+    alignmentValue = Lit130;
+    automaticValue = Lit26;
+    bottomMarginProperty = Lit133;
+    clickableProperty = Lit164;
+    dividerMovie = Lit95;
+    dividerVideo = Lit85;
+    enabledProperty = Lit138;
+    fillParentValue = Lit105;
+    focusableProperty = Lit165;
+    fontSizeProperty = Lit159;
+    fontSizeValue = Lit160;
+    formComponent = Lit38;
+    globalVarName = Lit3;
+    heightProperty = Lit25;
+    imagePositionProperty = Lit155;
+    imagePositionValue = Lit156;
+    imageProperty = Lit153;
+    imageValue = Lit154;
+    layoutProperty = Lit57;
+    leftMarginProperty = Lit134;
+    mainLayout = Lit45;
+    mainLayoutValue = Lit81;
+    marginProperty = Lit137;
+    movieDivideLocation = Lit177;
+    movieDivideLocationB = Lit180;
+    movieFlag = Lit100;
+    movieFontSizeValue = Lit187;
+    movieLayout = Lit21;
+    movieLayoutValue = Lit91;
+    movieRatioA = Lit176;
+    movieRatioB = Lit179;
+    movieSpacer = Lit184;
+    movieSumLocation = Lit178;
+    movieSumLocationB = Lit181;
+    moviesAlignmentValue = Lit174;
+    moviesTile = Lit173;
+    paddingProperty = Lit136;
+    photoFontSize = Lit191;
+    photoSizeComponent = Lit194;
+    photoTile = Lit190;
+    photosAlignmentValue = Lit198;
+    photosTile = Lit197;
+    rightMarginProperty = Lit135;
+    settingFontSizeValue = Lit167;
+    settingIconValue = Lit166;
+    settingSizeComponent = Lit170;
+    settingTile = Lit163;
+    settingsSpacer = Lit150;
+    textAlignmentProperty = Lit158;
+    textAlignmentValue = Lit66;
+    textProperty = Lit157;
+    topMarginProperty = Lit131;
+    videoDivideLocation = Lit141;
+    videoDivideLocationB = Lit144;
+    videoFlag = Lit146;
+    videoLibraryLayout = Lit19;
+    videoRatioA = Lit140;
+    videoRatioB = Lit143;
+    videoSumLocation = Lit142;
+    videoSumLocationB = Lit145;
+    videosTile = Lit129;
+    visibleProperty = Lit16;
+    weightProperty = Lit121;
+    widthProperty = Lit23;
+    zeroPaddingValue = Lit132;
+    zeroValue = Lit24;
+    activityStarterTypeName = Lit233;
+    alignPropertyName = Lit158;
+    backgroundPropertyName = Lit23;
+    booleanTypeName = Lit18;
+    centerAlignValue = Lit66;
+    clickablePropertyName = Lit164;
+    clipPropertyName = Lit138;
+    contentPaddingTopSymbol = Lit240;
+    elevationPropertyName = Lit25;
+    elevationSymbol = Lit242;
+    enabledPropertyName = Lit165;
+    formComponentName = Lit38;
+    heightFillPropertyName = Lit121;
+    heightPropertyName = Lit155;
+    heightValue = Lit156;
+    homeButtonName = Lit213;
+    homeButtonPairValue = Lit214;
+    homeButtonWidthValue = Lit166;
+    homeLayoutName = Lit207;
+    imagePropertyName = Lit157;
+    indexPropertyName = Lit57;
+    layoutIndexPropertyName = Lit159;
+    layoutWidthPropertyName = Lit5;
+    layoutWidthValue = Lit221;
+    lineColumnPair11 = Lit201;
+    lineColumnPair22 = Lit203;
+    liveTvArgsValue = Lit204;
+    liveTvBtnValue = Lit210;
+    liveTvButtonName = Lit15;
+    liveTvDividendValue = Lit200;
+    liveTvDivisorValue = Lit202;
+    liveTvLabelName = Lit217;
+    marginBottomPropertyName = Lit137;
+    marginTopPropertyName = Lit136;
+    musicButtonName = Lit22;
+    musicLayoutName = Lit220;
+    musicPageValue = Lit78;
+    musicPairValue = Lit223;
+    musicTypeValue = Lit79;
+    notifierClassPath = Lit232;
+    numberTypeName = Lit7;
+    paddingBottomPropertyName = Lit135;
+    paddingLeftPropertyName = Lit131;
+    paddingRightPropertyName = Lit133;
+    paddingTopPropertyName = Lit134;
+    paddingValue = Lit132;
+    settingsButtonName = Lit20;
+    settingsLayoutName = Lit245;
+    settingsPageValue = Lit74;
+    settingsTypeValue = Lit75;
+    sizePropertyName = Lit39;
+    tabIndexValue = Lit26;
+    tabLayoutName = Lit45;
+    textAnyPair248 = Lit248;
+    textTypeName = Lit14;
+    verticalArrangementRefName = Lit226;
+    verticalArrangementTypeName = Lit229;
+    visiblePropertyName = Lit16;
+    widthPropertyName = Lit153;
+    widthValue = Lit154;
+    zaldatecDynamicCardViewClassName = Lit236;
+    zaldatecDynamicCardViewTypeName = Lit239;
+    literalInt105 = Lit105;
+    literalInt132 = Lit132;
+    literalInt166 = Lit166;
+    literalInt252 = Lit252;
+    literalInt256 = Lit256;
+    literalInt26 = Lit26;
+    literalInt260 = Lit260;
+    literalInt264 = Lit264;
+    literalInt267 = Lit267;
+    literalInt75 = Lit75;
+    literalSymbol0 = Lit0;
+    literalSymbol1 = Lit1;
+    literalSymbol10 = Lit10;
+    literalSymbol121 = Lit121;
+    literalSymbol137 = Lit137;
+    literalSymbol14 = Lit14;
+    literalSymbol153 = Lit153;
+    literalSymbol155 = Lit155;
+    literalSymbol157 = Lit157;
+    literalSymbol159 = Lit159;
+    literalSymbol16 = Lit16;
+    literalSymbol164 = Lit164;
+    literalSymbol165 = Lit165;
+    literalSymbol18 = Lit18;
+    literalSymbol2 = Lit2;
+    literalSymbol251 = Lit251;
+    literalSymbol255 = Lit255;
+    literalSymbol259 = Lit259;
+    literalSymbol263 = Lit263;
+    literalSymbol268 = Lit268;
+    literalSymbol39 = Lit39;
+    literalSymbol4 = Lit4;
+    literalSymbol7 = Lit7;
+    literalSymbol8 = Lit8;
+    addToComponentsSymbol = Lit277;
+    addToEventsSymbol = Lit276;
+    addToFormDoAfterCreationSymbol = Lit279;
+    addToFormEnvironmentSymbol = Lit272;
+    addToGlobalVarEnvironmentSymbol = Lit275;
+    addToGlobalVarsSymbol = Lit278;
+    androidLogFormSymbol = Lit271;
+    dispatchEventSymbol = Lit281;
+    dispatchGenericEventSymbol = Lit282;
+    getSimpleNameSymbol = Lit270;
+    isBoundInFormEnvironmentSymbol = Lit274;
+    livetvBtnClickSymbol = Lit205;
+    lookupHandlerSymbol = Lit283;
+    lookupInFormEnvironmentSymbol = Lit273;
+    moviesBtnClickSymbol = Lit182;
+    musicBtnClickSymbol = Lit224;
+    sendErrorSymbol = Lit280;
+    settingsBtnClickSymbol = Lit243;
+  }
+
+  // ---- Members from piece .3.java ----
+  /*
+   * Builds one screen of an App Inventor form at startup. It runs the youngandroid runtime module,
+   * creates the form's own environment and a global-variable environment, then registers global
+   * variables, form properties, event handlers and a tree of components. Every registration step
+   * checks the runtime's REPL flag. When the flag is set, the item is applied to the live form at
+   * once and any result is written to the call's consumer; otherwise the item is queued on the
+   * form's lists for later creation. Each component is added after the container it names as parent,
+   * and the run always ends with runtime.initRuntime.
+   */
+  // Form class Import8E6G8E. The run method holds the startup code that builds the
+  // screen: it registers global variables and event handlers and adds the layout
+  // arrangements, labels, spacers, buttons and floating buttons.
+
+    /**
+     * Procedures handed to the registration calls in run. From proc6 on they come in pairs, one
+     * pair per component: the even-numbered one goes to the REPL branch and the odd-numbered one
+     * to the queued branch. proc2 and proc3 play the same roles for the global variable, and proc5
+     * is the deferred form-property setup. All start as null here.
+     */
+    static ModuleMethod proc2 = null;
+    static ModuleMethod proc3 = null;
+    static ModuleMethod proc5 = null;
+    static ModuleMethod proc6 = null;
+    static ModuleMethod proc7 = null;
+    static ModuleMethod proc8 = null;
+    static ModuleMethod proc9 = null;
+    static ModuleMethod proc10 = null;
+    static ModuleMethod proc11 = null;
+    static ModuleMethod proc12 = null;
+    static ModuleMethod proc13 = null;
+    static ModuleMethod proc14 = null;
+    static ModuleMethod proc15 = null;
+    static ModuleMethod proc16 = null;
+    static ModuleMethod proc17 = null;
+    static ModuleMethod proc18 = null;
+    static ModuleMethod proc19 = null;
+    static ModuleMethod proc20 = null;
+    static ModuleMethod proc21 = null;
+    static ModuleMethod proc22 = null;
+    static ModuleMethod proc23 = null;
+    static ModuleMethod proc24 = null;
+    static ModuleMethod proc25 = null;
+    static ModuleMethod proc26 = null;
+    static ModuleMethod proc27 = null;
+    static ModuleMethod proc28 = null;
+    static ModuleMethod proc29 = null;
+    static ModuleMethod proc30 = null;
+    static ModuleMethod proc31 = null;
+    static ModuleMethod proc32 = null;
+    static ModuleMethod proc33 = null;
+    static ModuleMethod proc34 = null;
+    static ModuleMethod proc35 = null;
+    static ModuleMethod proc36 = null;
+    static ModuleMethod proc37 = null;
+    static ModuleMethod proc38 = null;
+    static ModuleMethod proc39 = null;
+    static ModuleMethod proc40 = null;
+    static ModuleMethod proc41 = null;
+    static ModuleMethod proc42 = null;
+    static ModuleMethod proc43 = null;
+    static ModuleMethod proc44 = null;
+    static ModuleMethod proc45 = null;
+    static ModuleMethod proc46 = null;
+    static ModuleMethod proc47 = null;
+    static ModuleMethod proc48 = null;
+    static ModuleMethod proc49 = null;
+    static ModuleMethod proc50 = null;
+    static ModuleMethod proc51 = null;
+    static ModuleMethod proc52 = null;
+    static ModuleMethod proc53 = null;
+    static ModuleMethod proc54 = null;
+    static ModuleMethod proc55 = null;
+    static ModuleMethod proc56 = null;
+    static ModuleMethod proc57 = null;
+    static ModuleMethod proc58 = null;
+    static ModuleMethod proc59 = null;
+    static ModuleMethod proc60 = null;
+    static ModuleMethod proc61 = null;
+    static ModuleMethod proc62 = null;
+    static ModuleMethod proc63 = null;
+    static ModuleMethod proc64 = null;
+    static ModuleMethod proc65 = null;
+    static ModuleMethod proc66 = null;
+    static ModuleMethod proc67 = null;
+    static ModuleMethod proc68 = null;
+    static ModuleMethod proc69 = null;
+    static ModuleMethod proc70 = null;
+    static ModuleMethod proc71 = null;
+    static ModuleMethod proc72 = null;
+    static ModuleMethod proc73 = null;
+    static ModuleMethod proc74 = null;
+    static ModuleMethod proc75 = null;
+    /**
+     * Constants passed as arguments to the registration calls. The FString values serve as
+     * event-name or component-name arguments and the SimpleSymbol values as component symbols; for
+     * example, text148 is the event name queued for every button's click.
+     */
+    static final FString text269;
+    static final FString text266;
+    static final FString text265;
+    static final FString text262;
+    static final FString text261;
+    static final SimpleSymbol symbol259;
+    static final FString text258;
+    static final FString text257;
+    static final SimpleSymbol symbol255;
+    static final FString text254;
+    static final FString text253;
+    static final SimpleSymbol symbol251;
+    static final FString text250;
+    static final FString text249;
+    static final FString text247;
+    static final FString text246;
+    static final SimpleSymbol symbol245;
+    static final FString text244;
+    static final SimpleSymbol symbol243;
+    static final FString text241;
+    static final SimpleSymbol symbol239;
+    static final FString text238;
+    static final FString text237;
+    static final SimpleSymbol symbol236;
+    static final FString text235;
+    static final FString text234;
+    static final SimpleSymbol symbol232;
+    static final FString text231;
+    static final SimpleSymbol symbol0 = Lit0;
+    static final SimpleSymbol symbol3 = Lit3;
+    static final SimpleSymbol symbol4 = Lit4;
+    static final SimpleSymbol symbol5 = Lit5;
+    static final SimpleSymbol symbol7 = Lit7;
+    static final SimpleSymbol symbol10 = Lit10;
+    static final SimpleSymbol symbol14 = Lit14;
+    static final SimpleSymbol symbol15 = Lit15;
+    static final SimpleSymbol symbol18 = Lit18;
+    static final SimpleSymbol symbol19 = Lit19;
+    static final SimpleSymbol symbol20 = Lit20;
+    static final SimpleSymbol symbol21 = Lit21;
+    static final SimpleSymbol symbol22 = Lit22;
+    static final SimpleSymbol symbol23 = Lit23;
+    static final IntNum text24 = Lit24;
+    static final SimpleSymbol symbol25 = Lit25;
+    static final IntNum text26 = Lit26;
+    static final SimpleSymbol symbol27 = Lit27;
+    static final SimpleSymbol symbol28 = Lit28;
+    static final IntNum symbol29 = Lit29;
+    static final SimpleSymbol symbol30 = Lit30;
+    static final IntNum symbol31 = Lit31;
+    static final SimpleSymbol symbol32 = Lit32;
+    static final IntNum symbol33 = Lit33;
+    static final SimpleSymbol symbol34 = Lit34;
+    static final SimpleSymbol symbol35 = Lit35;
+    static final SimpleSymbol symbol36 = Lit36;
+    static final SimpleSymbol symbol37 = Lit37;
+    static final SimpleSymbol symbol38 = Lit38;
+    static final SimpleSymbol symbol45 = Lit45;
+    static final SimpleSymbol symbol47 = Lit47;
+    static final SimpleSymbol symbol49 = Lit49;
+    static final SimpleSymbol symbol51 = Lit51;
+    static final SimpleSymbol symbol53 = Lit53;
+    static final SimpleSymbol symbol55 = Lit55;
+    static final SimpleSymbol symbol58 = Lit58;
+    static final SimpleSymbol text59 = Lit59;
+    static final SimpleSymbol symbol61 = Lit61;
+    static final SimpleSymbol text62 = Lit62;
+    static final FString symbol63 = Lit63;
+    static final FString symbol64 = Lit64;
+    static final SimpleSymbol symbol101 = Lit101;
+    static final SimpleSymbol text102 = Lit102;
+    static final FString symbol103 = Lit103;
+    static final FString symbol106 = Lit106;
+    static final FString symbol107 = Lit107;
+    static final FString symbol109 = Lit109;
+    static final FString symbol110 = Lit110;
+    static final FString symbol112 = Lit112;
+    static final FString symbol113 = Lit113;
+    static final FString symbol115 = Lit115;
+    static final FString symbol116 = Lit116;
+    static final FString symbol118 = Lit118;
+    static final FString symbol119 = Lit119;
+    static final FString symbol123 = Lit123;
+    static final FString symbol124 = Lit124;
+    static final SimpleSymbol symbol125 = Lit125;
+    static final FString symbol127 = Lit127;
+    static final FString symbol128 = Lit128;
+    static final SimpleSymbol symbol129 = Lit129;
+    static final FString symbol139 = Lit139;
+    static final SimpleSymbol symbol147 = Lit147;
+    static final SimpleSymbol text148 = Lit148;
+    static final FString symbol149 = Lit149;
+    static final SimpleSymbol symbol150 = Lit150;
+    static final FString symbol151 = Lit151;
+    static final FString symbol152 = Lit152;
+    static final FString symbol161 = Lit161;
+    static final FString symbol162 = Lit162;
+    static final SimpleSymbol symbol163 = Lit163;
+    static final FString symbol168 = Lit168;
+    static final FString symbol169 = Lit169;
+    static final SimpleSymbol symbol170 = Lit170;
+    static final FString symbol171 = Lit171;
+    static final FString symbol172 = Lit172;
+    static final SimpleSymbol symbol173 = Lit173;
+    static final FString symbol175 = Lit175;
+    static final SimpleSymbol symbol182 = Lit182;
+    static final FString symbol183 = Lit183;
+    static final SimpleSymbol symbol184 = Lit184;
+    static final FString symbol185 = Lit185;
+    static final FString symbol186 = Lit186;
+    static final FString symbol188 = Lit188;
+    static final FString symbol189 = Lit189;
+    static final SimpleSymbol symbol190 = Lit190;
+    static final FString symbol192 = Lit192;
+    static final FString symbol193 = Lit193;
+    static final SimpleSymbol symbol194 = Lit194;
+    static final FString symbol195 = Lit195;
+    static final FString symbol196 = Lit196;
+    static final SimpleSymbol symbol197 = Lit197;
+    static final FString symbol199 = Lit199;
+    static final SimpleSymbol symbol205 = Lit205;
+    static final FString symbol206 = Lit206;
+    static final SimpleSymbol symbol207 = Lit207;
+    static final FString symbol208 = Lit208;
+    static final FString symbol209 = Lit209;
+    static final FString symbol211 = Lit211;
+    static final FString symbol212 = Lit212;
+    static final SimpleSymbol symbol213 = Lit213;
+    static final FString symbol215 = Lit215;
+    static final FString symbol216 = Lit216;
+    static final SimpleSymbol symbol217 = Lit217;
+    static final FString symbol218 = Lit218;
+    static final FString symbol219 = Lit219;
+    static final SimpleSymbol symbol220 = Lit220;
+    static final FString symbol222 = Lit222;
+    static final SimpleSymbol symbol224 = Lit224;
+    static final FString symbol225 = Lit225;
+    static final SimpleSymbol symbol226 = Lit226;
+    static final FString symbol227 = Lit227;
+    static final FString symbol228 = Lit228;
+    static final FString symbol230 = Lit230;
+
+    /**
+     * Runs once to populate the form; the context supplies the consumer that receives values
+     * produced in REPL mode.
+     */
+    public final void run(CallContext context) {
+        CallContext callContext = context;
+        // Only the REPL-mode calls write to this consumer, through Values.writeValues; queued
+        // calls produce nothing here.
+        Consumer result = callContext.consumer;
+
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // The form's debug flag starts off.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the form symbol, and the addToFormEnvironment calls
+        // below bind event handlers into it.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+        Object[] objArr;
+        (objArr = new Object[2])[0] = misc.symbol$To$String(symbol0);
+        objArr[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(objArr);
+        // If the append returns null, null is passed to Environment.make instead of calling
+        // toString on it.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Import8E6G8E = null;
+        form$Mnname$Mnsymbol = symbol0;
+        // Resets the four queues that the non-REPL branches below fill, so each run starts from
+        // empty lists instead of keeping earlier entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // Register global variables, form properties and form event handlers
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3,proc2), result);
+        else
+            addToGlobalVars(symbol3,proc3);
+        // In REPL mode the form properties are set one by one, and only the final call's value
+        // goes to the consumer. The last argument of each call matches the kind of value: symbol18
+        // with Booleans and symbol14 with string literals.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol23, text24, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol25, text26, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol27, "4580330721771520", symbol14);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol28, "navigation", symbol14);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol5, symbol29, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol30, symbol31, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol32, symbol33, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol34, "none", symbol14);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol35, Boolean.TRUE, symbol18);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol36, "Import8E6G8E", symbol14);
+            Values.writeValues(
+                    runtime.setAndCoerceProperty$Ex(symbol0, symbol37, Boolean.FALSE, symbol18), result);
+        } else {
+            // Outside the REPL, the same property setup is wrapped in a Promise around proc5 and
+            // queued to run after the form is created.
+            addToFormDoAfterCreation(new Promise(proc5));
+        }
+        // Each event takes two steps: bind the handler under its symbol in the form environment,
+        // then register the component and event name for dispatch. In REPL mode registration goes
+        // straight to EventDispatcher with the live form; otherwise the pair is queued with
+        // addToEvents.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol58, Import8E6G8E$Initialize);
+        else
+            addToFormEnvironment(symbol58, Import8E6G8E$Initialize);
+        // The queued pair is the form symbol and text59, standing for the same form and Initialize
+        // event that the REPL call names as literals.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "Initialize");
+        else
+            addToEvents(symbol0,text59);
+
+        // BackPressed follows the same two-step pattern as Initialize, using symbol61 for the
+        // handler and text62 for the queued event.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol61, Import8E6G8E$BackPressed);
+        else
+            addToFormEnvironment(symbol61, Import8E6G8E$BackPressed);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "BackPressed");
+        else
+            addToEvents(symbol0,text62);
+
+        // Create all the components.
+        View_Pager1 = null;
+        // View_Pager1 is added with Boolean.FALSE where every other component passes an
+        // initializer procedure. The REPL branch also uses symbol63 where the queued branch uses
+        // symbol64.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol63, symbol45, Boolean.FALSE), result);
+        } else {
+            addToComponents(symbol0,symbol64,symbol45, Boolean.FALSE);
+        }
+        // PageSelected is registered only after View_Pager1 is added, and the queued branch uses
+        // the pager's symbol45 as the component.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol101, View_Pager1$PageSelected);
+        else
+            addToFormEnvironment(symbol101, View_Pager1$PageSelected);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "View_Pager1", "PageSelected");
+        else
+            addToEvents(symbol45,text102);
+        // The four scroll arrangements and Vertical_Arrangement6 sit directly in the form (parent
+        // symbol0). Each block first clears the component field, then adds the component with its
+        // own initializer pair.
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol103, symbol47, proc6), result);
+
+        } else {
+            addToComponents(symbol0, symbol106, symbol47, proc7);
+        }
+        Vertical_Scroll_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol107, symbol49, proc8), result);
+
+        } else {
+            addToComponents(symbol0, symbol109, symbol49, proc9);
+        }
+        Vertical_Scroll_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol110, symbol51, proc10), result);
+
+        } else {
+            addToComponents(symbol0, symbol112, symbol51, proc11);
+        }
+        Vertical_Scroll_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol113, symbol53, proc12), result);
+
+        } else {
+            addToComponents(symbol0, symbol115, symbol53, proc13);
+        }
+        Vertical_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol116, symbol55, proc14), result);
+
+        } else {
+            addToComponents(symbol0, symbol118, symbol55, proc15);
+        }
+        // Navigation_Arrangement1 (symbol38) is the parent of the spacers and five buttons that
+        // follow, so it has to be registered before them.
+        Navigation_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, symbol119, symbol38, proc16), result);
+
+        } else {
+            addToComponents(symbol0, symbol123, symbol38, proc17);
+        }
+        // Spacers alternate with buttons inside symbol38. Components are added in the order they
+        // appear here, so new items must keep that order when inserted.
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol124, symbol125, proc18), result);
+
+        } else {
+            addToComponents(symbol38, symbol127, symbol125, proc19);
+        }
+        // Videos_Btn (symbol129) becomes the parent of Videos, which in turn holds Videos_lbl and
+        // Label9, three levels below the navigation arrangement.
+        Videos_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol128, symbol129, proc20), result);
+        } else {
+            addToComponents(symbol38, symbol139, symbol129, proc21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol147, Videos_Btn$Click);
+        else
+            addToFormEnvironment(symbol147, Videos_Btn$Click);
+        // The queued branch pairs the button's symbol with the shared text148 event name, while
+        // the REPL branch passes the literal "Click".
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Videos_Btn", "Click");
+        else
+            addToEvents(symbol129,text148);
+        // The parent argument is the button symbol129, which nests Videos inside Videos_Btn.
+        Videos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol129, symbol149, symbol150, proc22), result);
+
+        } else {
+            addToComponents(symbol129, symbol151, symbol150, proc23);
+        }
+        // Videos_lbl and Label9 both name symbol150 (Videos) as their parent.
+        Videos_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol150, symbol152, symbol19, proc24), result);
+
+        } else {
+            addToComponents(symbol150, symbol161, symbol19, proc25);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol150, symbol162, symbol163, proc26), result);
+
+        } else {
+            addToComponents(symbol150, symbol168, symbol163, proc27);
+        }
+        Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol169, symbol170, proc28), result);
+
+        } else {
+            addToComponents(symbol38, symbol171, symbol170, proc29);
+        }
+        // Movies_Btn repeats the Videos pattern: button symbol173 holds Movies (symbol184), which
+        // holds Movies_lbl and Label10.
+        Movies_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol172, symbol173, proc30), result);
+        } else {
+            addToComponents(symbol38, symbol175, symbol173, proc31);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol182, Movies_Btn$Click);
+        else
+            addToFormEnvironment(symbol182, Movies_Btn$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Movies_Btn", "Click");
+        else
+            addToEvents(symbol173,text148);
+        Movies = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol173, symbol183, symbol184, proc32), result);
+
+        } else {
+            addToComponents(symbol173, symbol185, symbol184, proc33);
+        }
+        Movies_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol184, symbol186, symbol21, proc34), result);
+
+        } else {
+            addToComponents(symbol184, symbol188, symbol21, proc35);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol184, symbol189, symbol190, proc36), result);
+
+        } else {
+            addToComponents(symbol184, symbol192, symbol190, proc37);
+        }
+        Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol193, symbol194, proc38), result);
+
+        } else {
+            addToComponents(symbol38, symbol195, symbol194, proc39);
+        }
+        // Same nesting again: Livetv_Btn (symbol197) holds Livetv (symbol207), which holds
+        // Livetv_lbl and Label11.
+        Livetv_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol196, symbol197, proc40), result);
+        } else {
+            addToComponents(symbol38, symbol199, symbol197, proc41);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol205, Livetv_Btn$Click);
+        else
+            addToFormEnvironment(symbol205, Livetv_Btn$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Livetv_Btn", "Click");
+        else
+            addToEvents(symbol197,text148);
+        Livetv = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol197, symbol206, symbol207, proc42), result);
+
+        } else {
+            addToComponents(symbol197, symbol208, symbol207, proc43);
+        }
+        Livetv_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol207, symbol209, symbol15, proc44), result);
+
+        } else {
+            addToComponents(symbol207, symbol211, symbol15, proc45);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol207, symbol212, symbol213, proc46), result);
+
+        } else {
+            addToComponents(symbol207, symbol215, symbol213, proc47);
+        }
+        Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol216, symbol217, proc48), result);
+
+        } else {
+            addToComponents(symbol38, symbol218, symbol217, proc49);
+        }
+        // Music_Btn (symbol220) holds Vertical_Arrangement5 (symbol226) as its inner container,
+        // and that container holds Music_lbl and Label12.
+        Music_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, symbol219, symbol220, proc50), result);
+        } else {
+            addToComponents(symbol38, symbol222, symbol220, proc51);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol224, Music_Btn$Click);
+        else
+            addToFormEnvironment(symbol224, Music_Btn$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Music_Btn", "Click");
+        else
+            addToEvents(symbol220,text148);
+        Vertical_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol220, symbol225, symbol226, proc52), result);
+
+        } else {
+            addToComponents(symbol220, symbol227, symbol226, proc53);
+        }
+        Music_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol226, symbol228, symbol22, proc54), result);
+
+        } else {
+            addToComponents(symbol226, symbol230, symbol22, proc55);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // From Label12 onward, the component-name argument is an FString constant (text231,
+            // text234 and so on) rather than a SimpleSymbol.
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol226, text231, symbol232, proc56), result);
+
+        } else {
+            addToComponents(symbol226, text234, symbol232, proc57);
+        }
+        Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, text235, symbol236, proc58), result);
+
+        } else {
+            addToComponents(symbol38, text237, symbol236, proc59);
+        }
+        // Settings_Btn (symbol239) holds Settings (symbol245), which gets three children
+        // (Settings_lbl, Space7 and Label13) where the other panels get two.
+        Settings_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, text238, symbol239, proc60), result);
+        } else {
+            addToComponents(symbol38, text241, symbol239, proc61);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symbol243, Settings_Btn$Click);
+        else
+            addToFormEnvironment(symbol243, Settings_Btn$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings_Btn", "Click");
+        else
+            addToEvents(symbol239,text148);
+        Settings = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol239, text244, symbol245, proc62), result);
+
+        } else {
+            addToComponents(symbol239, text246, symbol245, proc63);
+        }
+        Settings_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol245, text247, symbol20, proc64), result);
+
+        } else {
+            addToComponents(symbol245, text249, symbol20, proc65);
+        }
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol245, text250, symbol251, proc66), result);
+
+        } else {
+            addToComponents(symbol245, text253, symbol251, proc67);
+        }
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol245, text254, symbol255, proc68), result);
+
+        } else {
+            addToComponents(symbol245, text257, symbol255, proc69);
+        }
+        // Space2 closes the navigation row after Settings_Btn, again as a direct child of
+        // symbol38.
+        Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol38, text258, symbol259, proc70), result);
+
+        } else {
+            addToComponents(symbol38, text261, symbol259, proc71);
+        }
+        // Both floating action buttons name the form symbol0 as their parent, so they sit outside
+        // the navigation arrangement.
+        Floating_Action_Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, text262, symbol4, proc72), result);
+
+        } else {
+            addToComponents(symbol0, text265, symbol4, proc73);
+        }
+        Floating_Action_Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbol0, text266, symbol10, proc74), result);
+
+        } else {
+            addToComponents(symbol0, text269, symbol10, proc75);
+        }
+        // Called in both modes, after every environment, variable, event and component has been
+        // registered or queued.
+        runtime.initRuntime();
+    }
+
+  // ---- Members from piece .4.java ----
+  /*
+   * Defines one app screen as a Form whose static symbols name its components, their properties and
+   * the coercion types, and whose methods push values onto those components through the YAIL
+   * runtime. setDefaultProperties writes fixed screen-level settings. The Initialize handler sets an
+   * icon, derives two numbers from one measured property, resets a toggle and an x value, then
+   * passes five item components with labels "1" to "5" to a container. setPropertiesFrom and
+   * setPropertiesFromAlt push caller-supplied values onto the same components. The BackPressed
+   * handler closes this screen and opens "screen1".
+   */
+
+    /**
+     * Starts as null and is handed out unchanged by getSetPropertiesMethod.
+     */
+    static ModuleMethod setPropertiesMethod = null;
+    /**
+     * numberType, textType and booleanType are the target types given to setAndCoerceProperty$Ex,
+     * so each value is coerced to that kind before it is stored.
+     */
+  /**
+   * numberType and booleanType are the coercion targets for every setAndCoerceProperty call in
+   * this class; a value is converted to that type before the property is written.
+   */
+  /**
+   * The type symbols numberType, booleanType and textType go last in each setAndCoerceProperty$Ex
+   * call and pick the coercion. In the code, numberType always travels with IntNum values,
+   * booleanType with Boolean constants and textType with string literals.
+   */
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textType;
+    /**
+     * Each PairWithPosition here goes to the runtime together with the matching primitive or
+     * component call.
+     */
+    static final PairWithPosition openScreenLocation;
+    static final SimpleSymbol containerNumberProperty;
+    static final PairWithPosition itemCallLocation5;
+    static final SimpleSymbol itemComponent5;
+    static final PairWithPosition itemCallLocation4;
+    static final SimpleSymbol itemComponent4;
+    static final PairWithPosition itemCallLocation3;
+    static final SimpleSymbol itemComponent3;
+    static final PairWithPosition itemCallLocation2;
+    static final SimpleSymbol itemComponent2;
+    static final PairWithPosition itemCallLocation1;
+    static final SimpleSymbol itemComponent1;
+    static final SimpleSymbol componentMethod;
+    static final SimpleSymbol containerComponent;
+    static final IntNum initialXValue;
+    static final PairWithPosition secondDivideLocation;
+    static final DFloNum secondDivisor;
+    static final PairWithPosition firstDivideLocation;
+    static final DFloNum firstDivisor;
+    static final SimpleSymbol measuredProperty;
+    static final SimpleSymbol measuredComponent;
+    static final SimpleSymbol screenBooleanProperty2;
+    static final SimpleSymbol screenTextProperty4;
+    static final SimpleSymbol screenBooleanProperty1;
+    static final SimpleSymbol screenTextProperty3;
+    static final IntNum screenNumberValue4;
+    static final SimpleSymbol screenNumberProperty4;
+    static final IntNum screenNumberValue3;
+    static final SimpleSymbol screenNumberProperty3;
+    static final IntNum screenXValue;
+    static final SimpleSymbol screenTextProperty2;
+    static final SimpleSymbol screenTextProperty1;
+    static final IntNum screenNumberValue2;
+    static final SimpleSymbol screenNumberProperty2;
+    static final IntNum screenNumberValue1;
+    static final SimpleSymbol screenNumberProperty1;
+    static final SimpleSymbol fifthToggledComponent;
+    static final SimpleSymbol fourthToggledComponent;
+    static final SimpleSymbol thirdToggledComponent;
+    static final SimpleSymbol secondToggledComponent;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol falseOrTrueVariableName;
+    static final SimpleSymbol toggleProperty;
+    static final SimpleSymbol firstToggledComponent;
+    static final SimpleSymbol floatingIconVariableName;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol floating2VariableName;
+    static final SimpleSymbol secondFloatingComponent;
+    static final SimpleSymbol floating1VariableName;
+    static final SimpleSymbol floatingProperty;
+    static final SimpleSymbol xVariableName;
+    static final SimpleSymbol xProperty;
+    static final SimpleSymbol firstFloatingComponent;
+    static final SimpleSymbol screenComponent;
+
+    // A Package value stands for an unbound variable and is reported as a runtime error.
+    static Object setPropertiesFrom(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+        // Holds the checked x argument; x is checked and assigned first, before any of the other
+        // four arguments.
+        Object symVal;
+        Object result;
+        symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
+        // The checks run inline, one per assignment, so an unbound argument is only reported when
+        // its own assignment is reached, after earlier properties have been set.
+        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, xProperty, symVal, numberType);
+        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, floatingProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
+        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, floatingProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
+        // The icon is coerced to text, while the two values just above are coerced to numbers.
+        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, iconProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
+        // One falseOrTrue value drives the toggle property of five separate components, checked
+        // again at each of the five assignments.
+        runtime.setAndCoerceProperty$Ex(firstToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        // The method's result is whatever the runtime returns for this last toggle assignment.
+        result = runtime.setAndCoerceProperty$Ex(fifthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        return result;
+    }
+
+    /**
+     * Returns the Procedure currently held in setPropertiesMethod, null until something assigns
+     * it.
+     */
+    static Procedure getSetPropertiesMethod() {
+        return setPropertiesMethod;
+    }
+
+    /**
+     * Performs the same assignments, in the same order and with the same coercions, as
+     * setPropertiesFrom, so a change to one has to be copied to the other to keep their effects
+     * alike.
+     */
+    static Object setPropertiesFromAlt(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+        Object symVal;
+        Object result;
+        symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
+        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, xProperty, symVal, numberType);
+        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, floatingProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
+        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, floatingProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
+        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, iconProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
+        runtime.setAndCoerceProperty$Ex(firstToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(fifthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+
+        return result;
+    }
+
+    /**
+     * Writes eleven fixed values onto the screen component in a set order and returns the result
+     * of the last write.
+     */
+    static Object setDefaultProperties() {
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty1, screenNumberValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty2, screenNumberValue2, numberType);
+        // The literal is stored as text exactly as written.
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty1, "4580330721771520", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty2, "navigation", textType);
+        // Reuses the xProperty symbol that setPropertiesFrom uses on the first floating component,
+        // here on the screen itself with screenXValue.
+        runtime.setAndCoerceProperty$Ex(screenComponent, xProperty, screenXValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty3, screenNumberValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty4, screenNumberValue4, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty3, "none", textType);
+        // The two boolean settings are written last; the second one's result becomes the return
+        // value.
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenBooleanProperty1, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty4, "Import8E6G8E", textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, screenBooleanProperty2, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * setThisForm runs first so the property writes, the lookups and the component calls below act
+     * on this form.
+     */
+    public Object Import8E6G8E$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.secondFloatingComponent, Import8E6G8E.iconProperty, "live_tv", Import8E6G8E.textType);
+        // Reads measuredProperty of measuredComponent and divides it by firstDivisor through
+        // yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360 as the
+        // first component's floating value.
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstFloatingComponent, Import8E6G8E.floatingProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.measuredComponent, Import8E6G8E.measuredProperty), Import8E6G8E.firstDivisor), Import8E6G8E.firstDivideLocation, "yail-divide"), Import8E6G8E.numberType);
+        // The property is read again instead of reusing the earlier reading, and the quotient with
+        // secondDivisor goes to the second floating component.
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.secondFloatingComponent, Import8E6G8E.floatingProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.measuredComponent, Import8E6G8E.measuredProperty), Import8E6G8E.secondDivisor), Import8E6G8E.secondDivideLocation, "yail-divide"), Import8E6G8E.numberType);
+        // Only the first toggled component is reset here; the other four keep their current toggle
+        // state.
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstToggledComponent, Import8E6G8E.toggleProperty, Boolean.FALSE, Import8E6G8E.booleanType);
+        // The x value is set after the floating value is computed, so the division above does not
+        // depend on it.
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstFloatingComponent, Import8E6G8E.xProperty, Import8E6G8E.initialXValue, Import8E6G8E.numberType);
+        // Each item symbol is resolved to its component object in the current form before the
+        // call, and is paired with a string label; the five calls run in label order 1 to 5.
+        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent1), "1"), Import8E6G8E.itemCallLocation1);
+        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent2), "2"), Import8E6G8E.itemCallLocation2);
+        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent3), "3"), Import8E6G8E.itemCallLocation3);
+        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent4), "4"), Import8E6G8E.itemCallLocation4);
+        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent5), "5"), Import8E6G8E.itemCallLocation5);
+        // The container's number property receives the same value as the screen's first number
+        // setting, and the runtime's result for this write is the handler's return value.
+        return runtime.setAndCoerceProperty$Ex(Import8E6G8E.containerComponent, Import8E6G8E.containerNumberProperty, Import8E6G8E.screenNumberValue1, Import8E6G8E.numberType);
+    }
+
+    /**
+     * Closes the current screen with no arguments, then asks the runtime to open the screen named
+     * "screen1"; the open call's result is returned.
+     */
+    public Object Import8E6G8E$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), Import8E6G8E.openScreenLocation, "open another screen");
+    }
+
+  // ---- Members from piece .5.java ----
+  /*
+   * Handles page changes on a view pager in an App Inventor form, and provides static helpers that
+   * set layout properties on named components. When a page is selected, the handler compares the
+   * position with five page numbers in turn. On a match it calls a global show-page procedure with x
+   * and y values, an icon name, true and a value, clears that page's marker flag, and records the
+   * page on the indicator. Three pages compute x and y from the stack component's Size property,
+   * which setupStack and setupStackAlt set to defaultSize. All property writes go through
+   * setAndCoerceProperty with a number or boolean type symbol.
+   */
+  /*
+   * Extends Form, so the handler and helpers run inside the App Inventor runtime and resolve
+   * components and globals through the current form.
+   */
+
+  static final SimpleSymbol panel7Flag;
+  static final SimpleSymbol spacingProperty6;
+  static final SimpleSymbol spacingProperty5;
+  static final SimpleSymbol spacingProperty4;
+  static final SimpleSymbol spacingProperty3;
+  static final SimpleSymbol spacingProperty2;
+  /**
+   * The IntNum and DFloNum constants are shared across the handler and helpers. The page numbers,
+   * such as musicPage and settingsPage, also serve as property values in the setup helpers.
+   */
+  static final IntNum spacingValue;
+  static final SimpleSymbol spacingProperty1;
+  static final IntNum panel7Value;
+  static final SimpleSymbol panel7;
+  static final IntNum panel6Size;
+  static final SimpleSymbol panel6;
+  static final IntNum stackOtherSize;
+  static final SimpleSymbol otherSizeProperty;
+  static final IntNum stackValue;
+  static final IntNum panel5Value;
+  static final IntNum panel4Value;
+  static final IntNum panel3Value;
+  static final IntNum panel2Value;
+  static final IntNum defaultSize;
+  static final IntNum panel1Value;
+  static final IntNum movieValue;
+  /**
+   * Each PairWithPosition lists the argument types that callYailPrimitive checks for one
+   * comparison, division or addition. Every operation has its own list, even when two operations
+   * are the same kind.
+   */
+  static final PairWithPosition movieYAddTypes;
+  static final PairWithPosition movieYDivideTypes;
+  static final DFloNum movieYDivisor;
+  static final PairWithPosition movieXAddTypes;
+  static final IntNum movieOffset;
+  static final PairWithPosition movieXDivideTypes;
+  static final DFloNum movieXDivisor;
+  static final PairWithPosition movieEqualsTypes;
+  static final IntNum moviePage;
+  static final IntNum videoLibraryValue;
+  static final PairWithPosition videoLibraryYAddTypes;
+  static final PairWithPosition videoLibraryYDivideTypes;
+  static final DFloNum videoLibraryYDivisor;
+  static final PairWithPosition videoLibraryXAddTypes;
+  static final IntNum videoLibraryOffset;
+  static final PairWithPosition videoLibraryXDivideTypes;
+  static final DFloNum videoLibraryXDivisor;
+  static final PairWithPosition videoLibraryEqualsTypes;
+  static final IntNum videoLibraryPage;
+  static final IntNum musicValue;
+  static final IntNum musicY;
+  static final IntNum musicX;
+  static final PairWithPosition musicEqualsTypes;
+  static final IntNum settingsValue;
+  static final IntNum settingsY;
+  static final IntNum settingsX;
+  static final PairWithPosition settingsEqualsTypes;
+  static final IntNum liveTvValue;
+  static final PairWithPosition liveTvYDivideTypes;
+  static final DFloNum liveTvYDivisor;
+  static final PairWithPosition liveTvXDivideTypes;
+  static final DFloNum liveTvXDivisor;
+  static final PairWithPosition liveTvEqualsTypes;
+  static final IntNum liveTvPage;
+  /**
+   * positionName is used only to build the unbound-variable error text.
+   */
+  static final SimpleSymbol positionName;
+  static final SimpleSymbol selectedPageProperty;
+  static final SimpleSymbol panel5;
+  static final SimpleSymbol panel4;
+  static final SimpleSymbol panel3;
+  static final SimpleSymbol panel2;
+  static final SimpleSymbol panel1;
+  static final SimpleSymbol pageIndicator;
+  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol stack;
+  static final IntNum settingsPage;
+  static final SimpleSymbol secondLayoutProperty;
+  static final IntNum musicPage;
+  static final SimpleSymbol firstLayoutProperty;
+  static final SimpleSymbol musicMarker;
+  static final SimpleSymbol movieMarker;
+  static final SimpleSymbol settingsMarker;
+  static final SimpleSymbol videoLibraryMarker;
+  static final SimpleSymbol markerFlagProperty;
+  static final SimpleSymbol liveTvMarker;
+  static final SimpleSymbol panelProperty;
+  /**
+   * showPageProcedure names a global procedure looked up in the form environment on every matching
+   * branch; it is not cached.
+   */
+  static final SimpleSymbol showPageProcedure;
+
+  // Calls the page procedure for the selected page, clears that page's marker flag
+  // and stores the page number on the indicator; an unbound position raises a runtime error.
+  public Object View_Pager1$PageSelected(Object $position) throws Throwable {
+    // The raw event argument is converted into runtime data before any comparison, so every branch
+    // compares the sanitized value rather than $position.
+    Object position = runtime.sanitizeComponentData($position);
+
+    // Makes this form the current one, which the global-variable lookups and property setters
+    // below need in order to find their targets.
+    runtime.setThisForm();
+
+    // yail-equal? is called through callYailPrimitive, so the runtime checks the argument types in
+    // liveTvEqualsTypes before comparing position with liveTvPage.
+    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
+    Object liveTvOperand;
+    // The same Package check is repeated before each comparison; each time, the value returned by
+    // signalRuntimeError becomes that comparison's operand.
+    if (position instanceof Package) {
+      Object[] message;
+      (message = new Object[3])[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(positionName);
+      message[2] = " is not bound in the current context";
+      liveTvOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      liveTvOperand = position;
+    }
+    Object result;
+    // Any result other than Boolean.FALSE counts as a match. The branches are tried in this order:
+    // live TV, settings, music, video library, movie. The first match wins.
+    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(liveTvOperand, liveTvPage), liveTvEqualsTypes, "=") != Boolean.FALSE) {
+      Procedure applyToArgs = Scheme.applyToArgs;
+      Object[] args;
+      (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // For example, if the stack Size read 300 and liveTvXDivisor were 4.0, yail-divide would
+      // give an x argument of 75.0. The y argument on the next line uses liveTvYDivisor in the
+      // same way.
+      args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), liveTvXDivisor), liveTvXDivideTypes, "yail-divide");
+      args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), liveTvYDivisor), liveTvYDivideTypes, "yail-divide");
+      // The icon name is a string literal, while the last argument is a per-page IntNum constant.
+      args[3] = "live_tv";
+      args[4] = Boolean.TRUE;
+      args[5] = liveTvValue;
+      applyToArgs.applyN(args);
+      // The marker flag is cleared only after the show-page call returns. If that call throws, the
+      // flag and the indicator keep their previous values.
+      runtime.setAndCoerceProperty$Ex(liveTvMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+      // The indicator write is the last step, so its return value becomes the handler's result for
+      // this branch.
+      result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, liveTvPage, numberType);
+    } else {
+      ModuleMethod settingsEquals = runtime.yail$Mnequal$Qu;
+      Object settingsOperand;
+      if (position instanceof Package) {
+        Object[] message;
+        (message = new Object[3])[0] = "The variable ";
+        message[1] = runtime.getDisplayRepresentation(positionName);
+        message[2] = " is not bound in the current context";
+        settingsOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      } else {
+        settingsOperand = position;
+      }
+
+      // The settings branch passes the fixed settingsX and settingsY constants instead of values
+      // derived from the stack size.
+      if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, settingsPage), settingsEqualsTypes, "=") != Boolean.FALSE) {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object[] args;
+        (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = settingsX;
+        args[2] = settingsY;
+        args[3] = "settings";
+        args[4] = Boolean.TRUE;
+        args[5] = settingsValue;
+        applyToArgs.applyN(args);
+        runtime.setAndCoerceProperty$Ex(settingsMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, settingsPage, numberType);
+      } else {
+        ModuleMethod musicEquals = runtime.yail$Mnequal$Qu;
+        Object musicOperand;
+        if (position instanceof Package) {
+          Object[] message;
+          (message = new Object[3])[0] = "The variable ";
+          message[1] = runtime.getDisplayRepresentation(positionName);
+          message[2] = " is not bound in the current context";
+          musicOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+          musicOperand = position;
+        }
+
+        // The music branch also uses fixed musicX and musicY coordinates; it does not read the
+        // stack Size property.
+        if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, musicPage), musicEqualsTypes, "=") != Boolean.FALSE) {
+          Procedure applyToArgs = Scheme.applyToArgs;
+          Object[] args;
+          (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+          args[1] = musicX;
+          args[2] = musicY;
+          args[3] = "music_note";
+          args[4] = Boolean.TRUE;
+          args[5] = musicValue;
+          applyToArgs.applyN(args);
+          runtime.setAndCoerceProperty$Ex(musicMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+          result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, musicPage, numberType);
+        } else {
+          ModuleMethod videoLibraryEquals = runtime.yail$Mnequal$Qu;
+          Object videoLibraryOperand;
+          if (position instanceof Package) {
+            Object[] message;
+            (message = new Object[3])[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionName);
+            message[2] = " is not bound in the current context";
+            videoLibraryOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+          } else {
+            videoLibraryOperand = position;
+          }
+
+          // The video library and movie branches compute coordinates as stack Size divided by a
+          // per-axis divisor, plus an offset.
+          if (runtime.callYailPrimitive(videoLibraryEquals, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
+            Procedure applyToArgs = Scheme.applyToArgs;
+            Object[] args;
+            (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Division runs first, then the addition adds videoLibraryOffset. For example, a Size
+            // of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is added to
+            // the y value on the next line.
+            args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), videoLibraryXDivisor), videoLibraryXDivideTypes, "yail-divide"), videoLibraryOffset), videoLibraryXAddTypes, "+");
+            args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), videoLibraryYDivisor), videoLibraryYDivideTypes, "yail-divide"), videoLibraryOffset), videoLibraryYAddTypes, "+");
+            args[3] = "video_library";
+            args[4] = Boolean.TRUE;
+            args[5] = videoLibraryValue;
+            applyToArgs.applyN(args);
+            // Here the indicator is written before the marker flag, so this branch returns the
+            // result of the marker-flag write instead.
+            runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, videoLibraryPage, numberType);
+            result = runtime.setAndCoerceProperty$Ex(videoLibraryMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+          } else {
+            ModuleMethod movieEquals = runtime.yail$Mnequal$Qu;
+            // Unlike the earlier branches, this one writes the checked value back into position
+            // instead of into a separate operand variable.
+            if (position instanceof Package) {
+              Object[] message;
+              (message = new Object[3])[0] = "The variable ";
+              message[1] = runtime.getDisplayRepresentation(positionName);
+              message[2] = " is not bound in the current context";
+              position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+
+            // If position matches none of the five page numbers, no procedure is called and no
+            // property changes.
+            if (runtime.callYailPrimitive(movieEquals, LList.list2(position, moviePage), movieEqualsTypes, "=") != Boolean.FALSE) {
+              Procedure applyToArgs = Scheme.applyToArgs;
+              Object[] args;
+              (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+              // Uses movieXDivisor, movieYDivisor and movieOffset in the same divide-then-add
+              // pattern as the video library branch.
+              args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), movieXDivisor), movieXDivideTypes, "yail-divide"), movieOffset), movieXAddTypes, "+");
+              args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), movieYDivisor), movieYDivideTypes, "yail-divide"), movieOffset), movieYAddTypes, "+");
+              args[3] = "movie";
+              args[4] = Boolean.TRUE;
+              args[5] = movieValue;
+              applyToArgs.applyN(args);
+              runtime.setAndCoerceProperty$Ex(movieMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+              result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, moviePage, numberType);
+            } else {
+              // Values.empty is the result when no page matched, so callers get no value instead
+              // of a property-setter result.
+              result = Values.empty;
+            }
+          }
+        }
+      }
+    }
+
+    // Returns the result of the last property write in the matching branch, or Values.empty when
+    // nothing matched.
+    return result;
+  }
+
+  /**
+   * Sets panel1's panel property before its Size; the Size write's return value is what the method
+   * returns.
+   */
+  static Object setupPanel1() {
+    runtime.setAndCoerceProperty$Ex(panel1, panelProperty, panel1Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel1, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Writes the same two properties, with the same values and in the same order, as setupPanel1.
+   */
+  static Object setupPanel1Alt() {
+    runtime.setAndCoerceProperty$Ex(panel1, panelProperty, panel1Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel1, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Follows the same two-step pattern as the panel1 helper, using panel2Value. Size is always
+   * defaultSize.
+   */
+  static Object setupPanel2() {
+    runtime.setAndCoerceProperty$Ex(panel2, panelProperty, panel2Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel2, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupPanel2Alt() {
+    runtime.setAndCoerceProperty$Ex(panel2, panelProperty, panel2Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel2, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Same pattern for panel3, using panel3Value; the Alt variant below is identical.
+   */
+  static Object setupPanel3() {
+    runtime.setAndCoerceProperty$Ex(panel3, panelProperty, panel3Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel3, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupPanel3Alt() {
+    runtime.setAndCoerceProperty$Ex(panel3, panelProperty, panel3Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel3, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Same pattern for panel4, using panel4Value; the Alt variant below is identical.
+   */
+  static Object setupPanel4() {
+    runtime.setAndCoerceProperty$Ex(panel4, panelProperty, panel4Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel4, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupPanel4Alt() {
+    runtime.setAndCoerceProperty$Ex(panel4, panelProperty, panel4Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel4, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupPanel5() {
+    // Panel5 also gets two layout properties. Their values are the musicPage and settingsPage
+    // constants, so changing a page number also changes these layout values.
+    runtime.setAndCoerceProperty$Ex(panel5, firstLayoutProperty, musicPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, secondLayoutProperty, settingsPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, panelProperty, panel5Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel5, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupPanel5Alt() {
+    runtime.setAndCoerceProperty$Ex(panel5, firstLayoutProperty, musicPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, secondLayoutProperty, settingsPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel5, panelProperty, panel5Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(panel5, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Sets the stack's Size to defaultSize. The PageSelected handler later reads this property to
+   * compute coordinates for the live TV, video library and movie pages.
+   */
+  static Object setupStack() {
+    runtime.setAndCoerceProperty$Ex(stack, firstLayoutProperty, musicPage, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, secondLayoutProperty, settingsPage, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, panelProperty, stackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, otherSizeProperty, stackOtherSize, numberType);
+    // Size is written last, after otherSizeProperty receives stackOtherSize; the Alt variant
+    // repeats the same five writes.
+    return runtime.setAndCoerceProperty$Ex(stack, sizeProperty, defaultSize, numberType);
+  }
+
+  static Object setupStackAlt() {
+    runtime.setAndCoerceProperty$Ex(stack, firstLayoutProperty, musicPage, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, secondLayoutProperty, settingsPage, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, panelProperty, stackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stack, otherSizeProperty, stackOtherSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(stack, sizeProperty, defaultSize, numberType);
+  }
+
+  /**
+   * Panel6 receives only a Size, and it uses panel6Size rather than defaultSize.
+   */
+  static Object setupPanel6() {
+    return runtime.setAndCoerceProperty$Ex(panel6, sizeProperty, panel6Size, numberType);
+  }
+
+  static Object setupPanel6Alt() {
+    return runtime.setAndCoerceProperty$Ex(panel6, sizeProperty, panel6Size, numberType);
+  }
+
+  /**
+   * Panel7 shares the two layout values and the panel property with panel5 and the stack, then
+   * adds spacing and a flag.
+   */
+  static Object setupPanel7() {
+    runtime.setAndCoerceProperty$Ex(panel7, firstLayoutProperty, musicPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, secondLayoutProperty, settingsPage, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, panelProperty, panel7Value, numberType);
+    // All six spacing properties receive the same spacingValue, so changing that constant changes
+    // every one of them.
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty1, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty2, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty3, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty4, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty5, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty6, spacingValue, numberType);
+    // The flag is set to Boolean.TRUE and coerced with booleanType, not numberType.
+    runtime.setAndCoerceProperty$Ex(panel7, panel7Flag, Boolean.TRUE, booleanType);
+    // Panel7's otherSizeProperty is set to defaultSize, while the stack uses stackOtherSize for
+    // the same property.
+    return runtime.setAndCoerceProperty$Ex(panel7, otherSizeProperty, defaultSize, numberType);
+  }
+
+  // ---- Members from piece .6.java ----
+  /*
+   * Sets display properties on named screen components and handles two button clicks that share one
+   * procedure held in a global variable. Each configure method writes a fixed batch of properties to
+   * one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the type
+   * symbol passed with it, and returns the result of its last write. The click handlers read the
+   * form's size property and derive two numbers from it. They pass those numbers, a label, TRUE and
+   * a flag to the global procedure, then hide one layout and change mainLayout's layout property.
+   * All methods work only through the static symbols and constants, so no state is kept between
+   * calls.
+   */
+  // Click handlers for the video and movie buttons and the routines that set the
+  // layout and tile properties of the screen's components.
+
+  static final IntNum photosAlignmentValue;
+  static final SimpleSymbol photosTile;
+  static final SimpleSymbol photoSizeComponent;
+  static final IntNum photoFontSize;
+  static final SimpleSymbol photoTile;
+  static final IntNum movieFontSizeValue;
+  static final SimpleSymbol movieSpacer;
+  /**
+   * These movie constants are read only by Movies_Btn$Click. Each ratio divides the form's size
+   * property, and each location is handed to callYailPrimitive together with its operation.
+   */
+  static final PairWithPosition movieSumLocationB;
+  static final PairWithPosition movieDivideLocationB;
+  static final DFloNum movieRatioB;
+  static final PairWithPosition movieSumLocation;
+  static final PairWithPosition movieDivideLocation;
+  static final DFloNum movieRatioA;
+  static final IntNum moviesAlignmentValue;
+  static final SimpleSymbol moviesTile;
+  static final SimpleSymbol settingSizeComponent;
+  static final IntNum settingFontSizeValue;
+  static final IntNum settingIconValue;
+  static final SimpleSymbol focusableProperty;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol settingTile;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum imagePositionValue;
+  static final SimpleSymbol imagePositionProperty;
+  static final IntNum imageValue;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol settingsSpacer;
+  /**
+   * Passed as the last argument to the global procedure when the videos button is clicked;
+   * movieFlag plays the same role for the movies button.
+   */
+  static final IntNum videoFlag;
+  static final PairWithPosition videoSumLocationB;
+  static final PairWithPosition videoDivideLocationB;
+  static final DFloNum videoRatioB;
+  static final PairWithPosition videoSumLocation;
+  static final PairWithPosition videoDivideLocation;
+  static final DFloNum videoRatioA;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol rightMarginProperty;
+  static final SimpleSymbol leftMarginProperty;
+  static final SimpleSymbol bottomMarginProperty;
+  /**
+   * Every top, bottom, left and right margin, padding and margin property on the three tiles gets
+   * this single value, so changing it affects all of them at once.
+   */
+  static final IntNum zeroPaddingValue;
+  static final SimpleSymbol topMarginProperty;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol videosTile;
+  static final SimpleSymbol weightProperty;
+    /**
+     * Used as the fill-height value of every layout and as the size of the label and dynamic card
+     * view.
+     */
+  static final IntNum fillParentValue;
+  static final IntNum movieFlag;
+  /**
+   * Added to both quotients in Movies_Btn$Click; dividerVideo does the same in Videos_Btn$Click.
+   */
+  static final IntNum dividerMovie;
+  static final IntNum movieLayoutValue;
+  static final IntNum dividerVideo;
+  static final IntNum mainLayoutValue;
+  static final IntNum textAlignmentValue;
+  static final SimpleSymbol layoutProperty;
+  static final SimpleSymbol mainLayout;
+  static final SimpleSymbol formComponent;
+  static final IntNum automaticValue;
+  static final SimpleSymbol heightProperty;
+    /**
+     * Used as background and elevation for layouts and as the tab index set by the music handler.
+     */
+  static final IntNum zeroValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol movieLayout;
+  static final SimpleSymbol videoLibraryLayout;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol alignmentProperty;
+  /**
+   * Name of the global variable that both click handlers look up and call as a procedure.
+   */
+    /**
+     * Global variable whose value each click handler calls as a procedure.
+     */
+  static final SimpleSymbol globalVarName;
+
+  /**
+   * Makes the videos tile fill its parent's width with automatic height, zeroes all spacing,
+   * enables it and sets weight to zero. The return value is whatever the final weight write
+   * returns.
+   */
+  static Object configureVideosTile() {
+    runtime.setAndCoerceProperty$Ex(videosTile, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, heightProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, topMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, bottomMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, leftMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, rightMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, paddingProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, marginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosTile, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(videosTile, weightProperty, fillParentValue, numberType);
+  }
+
+  // The global variable holds a procedure that is called with the computed tile sizes.
+  public Object Videos_Btn$Click() throws Throwable {
+    // Makes this form the current one first, because the next line looks the procedure up in the
+    // current form's environment.
+    runtime.setThisForm();
+    // Calls the global procedure with six arguments: size/videoRatioA + dividerVideo,
+    // size/videoRatioB + dividerVideo, the label "video_library", TRUE, and videoFlag. The size
+    // property is read twice, once for each sum. If the variable is unbound, the lookup yields
+    // the-null-value default instead. As an example with hypothetical values, size 720,
+    // videoRatioA 2 and dividerVideo 10 give a first argument of 720/2 + 10 = 370.
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), videoRatioA), videoDivideLocation, "yail-divide"), dividerVideo), videoSumLocation, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), videoRatioB), videoDivideLocationB, "yail-divide"), dividerVideo), videoSumLocationB, "+"), "video_library", Boolean.TRUE, videoFlag});
+    // This runs only after the procedure returns. If the call throws, the exception leaves the
+    // method, so the layout stays visible and mainLayout keeps its old layout value.
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, visibleProperty, Boolean.FALSE, booleanType);
+    // Switches mainLayout to mainLayoutValue and returns the setter's result as the handler's
+    // result.
+    return runtime.setAndCoerceProperty$Ex(mainLayout, layoutProperty, mainLayoutValue, numberType);
+  }
+
+  /**
+   * Stretches the settings spacer to fill its parent in both directions with zero weight.
+   */
+  static Object configureSettingSpacer() {
+    runtime.setAndCoerceProperty$Ex(settingsSpacer, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsSpacer, heightProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsSpacer, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Writes the same three properties with the same values as configureSettingSpacer, so calling
+   * either one leaves the spacer in the same state.
+   */
+  static Object configureSettingSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(settingsSpacer, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsSpacer, heightProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsSpacer, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets the image, image position, text, text alignment and font size of videoLibraryLayout. Its
+   * text, "video_library", is the same string the videos click handler passes to the global
+   * procedure.
+   */
+  static Object configureVideoLibraryLayout() {
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imageProperty, imageValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imagePositionProperty, imagePositionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textProperty, "video_library", textType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(videoLibraryLayout, fontSizeProperty, fontSizeValue, numberType);
+  }
+
+  /**
+   * Performs the same writes as configureVideoLibraryLayout, in the same order and with the same
+   * values.
+   */
+  static Object configureVideoLibraryLayoutCopy() {
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imageProperty, imageValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imagePositionProperty, imagePositionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textProperty, "video_library", textType);
+    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(videoLibraryLayout, fontSizeProperty, fontSizeValue, numberType);
+  }
+
+  /**
+   * Makes the setting tile clickable and focusable and gives it settingIconValue as its image,
+   * automatic image position, the text "Setting" and its own font size.
+   */
+  static Object configureSettingTile() {
+    runtime.setAndCoerceProperty$Ex(settingTile, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingTile, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingTile, imageProperty, settingIconValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingTile, imagePositionProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingTile, textProperty, "Setting", textType);
+    return runtime.setAndCoerceProperty$Ex(settingTile, fontSizeProperty, settingFontSizeValue, numberType);
+  }
+
+  /**
+   * Repeats configureSettingTile exactly, so the result does not depend on which of the two is
+   * called.
+   */
+  static Object configureSettingTileCopy() {
+    runtime.setAndCoerceProperty$Ex(settingTile, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingTile, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingTile, imageProperty, settingIconValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingTile, imagePositionProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingTile, textProperty, "Setting", textType);
+    return runtime.setAndCoerceProperty$Ex(settingTile, fontSizeProperty, settingFontSizeValue, numberType);
+  }
+
+  /**
+   * Sets the size property of settingSizeComponent to zero.
+   */
+  static Object configureSettingSizeComponent() {
+    return runtime.setAndCoerceProperty$Ex(settingSizeComponent, sizeProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Same single write as configureSettingSizeComponent.
+   */
+  static Object configureSettingSizeComponentCopy() {
+    return runtime.setAndCoerceProperty$Ex(settingSizeComponent, sizeProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets the same properties as configureVideosTile except height, which is left as it was, and
+   * uses moviesAlignmentValue for alignment.
+   */
+  static Object configureMoviesTile() {
+    runtime.setAndCoerceProperty$Ex(moviesTile, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, alignmentProperty, moviesAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, topMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, bottomMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, leftMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, rightMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, paddingProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, marginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(moviesTile, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Identical to configureMoviesTile, write for write.
+   */
+  static Object configureMoviesTileCopy() {
+    runtime.setAndCoerceProperty$Ex(moviesTile, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, alignmentProperty, moviesAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, topMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, bottomMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, leftMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, rightMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, paddingProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, marginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesTile, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(moviesTile, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Follows the same steps as Videos_Btn$Click with the movie constants. It passes
+   * size/movieRatioA + dividerMovie and size/movieRatioB + dividerMovie, the label "movie", TRUE
+   * and movieFlag to the global procedure, then hides movieLayout and sets mainLayout to
+   * movieLayoutValue. If the procedure throws, neither of those later writes happens.
+   */
+  public Object Movies_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), movieRatioA), movieDivideLocation, "yail-divide"), dividerMovie), movieSumLocation, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), movieRatioB), movieDivideLocationB, "yail-divide"), dividerMovie), movieSumLocationB, "+"), "movie", Boolean.TRUE, movieFlag});
+    runtime.setAndCoerceProperty$Ex(movieLayout, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, layoutProperty, movieLayoutValue, numberType);
+  }
+
+  /**
+   * Stretches the movie spacer to fill its parent in both directions with zero weight, matching
+   * the settings spacer.
+   */
+  static Object configureMovieSpacer() {
+    runtime.setAndCoerceProperty$Ex(movieSpacer, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieSpacer, heightProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(movieSpacer, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Same three writes as configureMovieSpacer.
+   */
+  static Object configureMovieSpacerCopy() {
+    runtime.setAndCoerceProperty$Ex(movieSpacer, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieSpacer, heightProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(movieSpacer, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets the image, image position, text "movie" and font size of movieLayout. Unlike
+   * configureVideoLibraryLayout, it does not set text alignment. It shares imageValue and
+   * imagePositionValue with videoLibraryLayout.
+   */
+  static Object configureMovieLayout() {
+    runtime.setAndCoerceProperty$Ex(movieLayout, imageProperty, imageValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieLayout, imagePositionProperty, imagePositionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieLayout, textProperty, "movie", textType);
+    return runtime.setAndCoerceProperty$Ex(movieLayout, fontSizeProperty, movieFontSizeValue, numberType);
+  }
+
+  /**
+   * Same writes as configureMovieLayout, in the same order.
+   */
+  static Object configureMovieLayoutCopy() {
+    runtime.setAndCoerceProperty$Ex(movieLayout, imageProperty, imageValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieLayout, imagePositionProperty, imagePositionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(movieLayout, textProperty, "movie", textType);
+    return runtime.setAndCoerceProperty$Ex(movieLayout, fontSizeProperty, movieFontSizeValue, numberType);
+  }
+
+  /**
+   * Configures the photo tile like the setting tile, reusing settingIconValue as its image, but
+   * with the text "Photo", an explicit text alignment and photoFontSize.
+   */
+  static Object configurePhotoTile() {
+    runtime.setAndCoerceProperty$Ex(photoTile, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(photoTile, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(photoTile, imageProperty, settingIconValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photoTile, imagePositionProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photoTile, textProperty, "Photo", textType);
+    runtime.setAndCoerceProperty$Ex(photoTile, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(photoTile, fontSizeProperty, photoFontSize, numberType);
+  }
+
+  /**
+   * Repeats configurePhotoTile without any difference.
+   */
+  static Object configurePhotoTileCopy() {
+    runtime.setAndCoerceProperty$Ex(photoTile, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(photoTile, focusableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(photoTile, imageProperty, settingIconValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photoTile, imagePositionProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photoTile, textProperty, "Photo", textType);
+    runtime.setAndCoerceProperty$Ex(photoTile, textAlignmentProperty, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(photoTile, fontSizeProperty, photoFontSize, numberType);
+  }
+
+  /**
+   * Sets the size property of photoSizeComponent to zero.
+   */
+  static Object configurePhotoSizeComponent() {
+    return runtime.setAndCoerceProperty$Ex(photoSizeComponent, sizeProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Same single write as configurePhotoSizeComponent.
+   */
+  static Object configurePhotoSizeComponentCopy() {
+    return runtime.setAndCoerceProperty$Ex(photoSizeComponent, sizeProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Gives the photos tile photosAlignmentValue, zero spacing, enabled state and zero weight.
+   * Unlike the videos and movies tiles, it sets neither width nor height, so both keep their
+   * current values.
+   */
+  static Object configurePhotosTile() {
+    runtime.setAndCoerceProperty$Ex(photosTile, alignmentProperty, photosAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, topMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, bottomMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, leftMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, rightMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, paddingProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, marginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(photosTile, weightProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Identical to configurePhotosTile, so either call leaves the photos tile in the same state.
+   */
+  static Object configurePhotosTileCopy() {
+    runtime.setAndCoerceProperty$Ex(photosTile, alignmentProperty, photosAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, topMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, bottomMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, leftMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, rightMarginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, paddingProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, marginProperty, zeroPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(photosTile, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(photosTile, weightProperty, fillParentValue, numberType);
+  }
+
+  // ---- Members from piece .7.java ----
+  /*
+   * Handles clicks on three tab buttons of a form and holds pairs of static routines that give its
+   * layouts, buttons, labels and cards fixed property values through the YAIL runtime. Each click
+   * handler looks up a global variable, calls its value as a procedure with five more arguments,
+   * then hides the clicked button and moves a tab layout to a set index. Every property routine
+   * comes as an init/apply pair with identical bodies, so either one leaves a component in the same
+   * state. All components, properties and values come from the static symbols and numbers below, so
+   * changing one constant changes every routine that shares it.
+   */
+  /*
+   * OdiaLiveTv 的窗体类：底部标签按钮的点击处理，以及各组件的属性初始化。
+   */
+
+    // 组件名、属性名、类型名与数值常量（在类的其他部分中初始化）
+    static final IntNum textAnyPair248;
+    static final SimpleSymbol settingsLayoutName;
+    /**
+     * Passed as the sixth and last element of the settings handler's call.
+     */
+    static final IntNum elevationSymbol;
+    /**
+     * Used as the layout width of the card component in the card layout routines.
+     */
+    static final IntNum contentPaddingTopSymbol;
+    static final SimpleSymbol zaldatecDynamicCardViewTypeName;
+    static final SimpleSymbol zaldatecDynamicCardViewClassName;
+    /**
+     * Used as the layout index of the "Profile" image component.
+     */
+    static final IntNum activityStarterTypeName;
+    /**
+     * Used as the component symbol in the "Profile" routines, not as a class path.
+     */
+    static final SimpleSymbol notifierClassPath;
+    /**
+     * Used as the layout index of the music button.
+     */
+    static final IntNum verticalArrangementTypeName;
+    /**
+     * Component whose background, elevation and height the vertical arrangement routines set.
+     */
+    static final SimpleSymbol verticalArrangementRefName;
+    static final IntNum musicPairValue;
+    static final IntNum layoutWidthValue;
+    static final SimpleSymbol musicLayoutName;
+    static final SimpleSymbol liveTvLabelName;
+    static final IntNum homeButtonPairValue;
+    static final SimpleSymbol homeButtonName;
+    static final IntNum liveTvBtnValue;
+    static final SimpleSymbol homeLayoutName;
+    static final IntNum liveTvArgsValue;
+    static final SimpleSymbol numberTypeName;
+    /**
+     * Third argument of the yail-divide call that builds element 2 of the live TV call.
+     */
+    static final PairWithPosition lineColumnPair22;
+    /**
+     * Right operand of the division for element 2 of the live TV call; being a DFloNum, it makes
+     * that operand a floating-point number.
+     */
+    static final DFloNum liveTvDivisorValue;
+    /**
+     * Third argument of the yail-divide call that builds element 1 of the live TV call.
+     */
+    static final PairWithPosition lineColumnPair11;
+    /**
+     * Right operand of the division for element 1 of the live TV call.
+     */
+    static final DFloNum liveTvDividendValue;
+    static final IntNum homeButtonWidthValue;
+    static final SimpleSymbol enabledPropertyName;
+    static final SimpleSymbol clickablePropertyName;
+    static final SimpleSymbol layoutIndexPropertyName;
+    static final SimpleSymbol alignPropertyName;
+    static final SimpleSymbol imagePropertyName;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightPropertyName;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthPropertyName;
+    static final SimpleSymbol clipPropertyName;
+    static final SimpleSymbol marginBottomPropertyName;
+    static final SimpleSymbol marginTopPropertyName;
+    static final SimpleSymbol paddingBottomPropertyName;
+    static final SimpleSymbol paddingTopPropertyName;
+    static final SimpleSymbol paddingRightPropertyName;
+    /**
+     * Used both for all four paddings and for the top and bottom margins of the music and card
+     * layouts.
+     */
+    static final IntNum paddingValue;
+    static final SimpleSymbol paddingLeftPropertyName;
+    static final SimpleSymbol heightFillPropertyName;
+    static final IntNum musicTypeValue;
+    static final IntNum musicPageValue;
+    static final IntNum settingsTypeValue;
+    static final IntNum settingsPageValue;
+    /**
+     * Used as the alignment of the live TV, music, settings and "Profile" components, and as the
+     * tab index set by the live TV handler.
+     */
+    static final IntNum centerAlignValue;
+    static final SimpleSymbol textTypeName;
+    static final SimpleSymbol indexPropertyName;
+    static final SimpleSymbol tabLayoutName;
+    static final SimpleSymbol sizePropertyName;
+    static final SimpleSymbol formComponentName;
+    /**
+     * Used both as the home button's height and as the tab index set by the settings handler.
+     */
+    static final IntNum tabIndexValue;
+    static final SimpleSymbol elevationPropertyName;
+    static final SimpleSymbol backgroundPropertyName;
+    static final SimpleSymbol musicButtonName;
+    static final SimpleSymbol settingsButtonName;
+    static final SimpleSymbol booleanTypeName;
+    static final SimpleSymbol visiblePropertyName;
+    static final SimpleSymbol liveTvButtonName;
+    static final SimpleSymbol layoutWidthPropertyName;
+
+    /**
+     * 直播电视按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     */
+    public Object Livetv_Btn$Click() throws Throwable {
+        // Makes this form the current one first, so the global lookup and the property setters
+        // below resolve names in this form.
+        runtime.setThisForm();
+        // Slot 0 holds the procedure and slots 1 to 5 its arguments; applyToArgs.applyN calls the
+        // first element with the rest, so slot order is argument order.
+        Object[] objArray = new Object[6];
+        // If the global is unbound, the lookup yields the runtime's null value instead of failing
+        // here, and that value becomes the procedure called below.
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+        // Divides the form's current size property by liveTvDividendValue at each click, so the
+        // argument tracks the present size; a size of 720 with an operand of 2.0 would give 360.0.
+        objArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(formComponentName, sizePropertyName),
+                        liveTvDividendValue),
+                lineColumnPair11, "yail-divide");
+        // Same division with liveTvDivisorValue and its own type list; the size property is read
+        // again rather than reused.
+        objArray[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(formComponentName, sizePropertyName),
+                        liveTvDivisorValue),
+                lineColumnPair22, "yail-divide");
+        // Same icon name as the image given to the live TV button in its property routines.
+        objArray[3] = "live_tv";
+        objArray[4] = Boolean.TRUE;
+        objArray[5] = liveTvArgsValue;
+        // The call's result is discarded; if it throws, the exception leaves the handler before
+        // the button is hidden and the tab changes.
+        Scheme.applyToArgs.applyN(objArray);
+        // Coerces false to a boolean and hides the live TV button only after the call has
+        // returned.
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, visiblePropertyName,
+                Boolean.FALSE, booleanTypeName);
+        // Moves the tab layout to index centerAlignValue; this setter's result is the handler's
+        // return value.
+        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
+                centerAlignValue, numberTypeName);
+    }
+
+    /**
+     * Sets background and elevation to zeroValue and height to fillParentValue on the home layout,
+     * each coerced to a number first; the last setter's result is returned.
+     */
+    static Object initHomeLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(homeLayoutName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeLayoutName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(homeLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Repeats initHomeLayoutProperties step for step; the two must change together to stay
+     * identical.
+     */
+    static Object applyHomeLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(homeLayoutName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeLayoutName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(homeLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Sizes the live TV button with widthValue and heightValue, gives it the "live_tv" image,
+     * aligns it with centerAlignValue and sets its layout index to liveTvBtnValue; only the image
+     * is coerced as text.
+     */
+    static Object initLiveTvButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, imagePropertyName,
+                "live_tv", textTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(liveTvButtonName, layoutIndexPropertyName,
+                liveTvBtnValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initLiveTvButtonProperties.
+     */
+    static Object applyLiveTvButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, imagePropertyName,
+                "live_tv", textTypeName);
+        runtime.setAndCoerceProperty$Ex(liveTvButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(liveTvButtonName, layoutIndexPropertyName,
+                liveTvBtnValue, numberTypeName);
+    }
+
+    /**
+     * Unlike the three icon buttons, the home button is made clickable and enabled, takes
+     * homeButtonWidthValue as width and tabIndexValue as height, gets no alignment, and shows
+     * "Home" at layout index homeButtonPairValue.
+     */
+    static Object initHomeButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(homeButtonName, clickablePropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, enabledPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName,
+                homeButtonWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName,
+                tabIndexValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "Home",
+                textTypeName);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, layoutIndexPropertyName,
+                homeButtonPairValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initHomeButtonProperties.
+     */
+    static Object applyHomeButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(homeButtonName, clickablePropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, enabledPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName,
+                homeButtonWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName,
+                tabIndexValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "Home",
+                textTypeName);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, layoutIndexPropertyName,
+                homeButtonPairValue, numberTypeName);
+    }
+
+    /**
+     * Sets only the size property of the live TV label, to fillParentValue, and returns that
+     * setter's result.
+     */
+    static Object initLiveTvLabelProperties() {
+        return runtime.setAndCoerceProperty$Ex(liveTvLabelName, sizePropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same single setter as initLiveTvLabelProperties.
+     */
+    static Object applyLiveTvLabelProperties() {
+        return runtime.setAndCoerceProperty$Ex(liveTvLabelName, sizePropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Gives the music layout width layoutWidthValue, paddingValue on four padding sides and on top
+     * and bottom margins (left and right margins are never set), turns clipping on and fills the
+     * height; each setter stands alone, so their order has no effect.
+     */
+    static Object initMusicLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, layoutWidthPropertyName,
+                layoutWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingLeftPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingRightPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, clipPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(musicLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initMusicLayoutProperties.
+     */
+    static Object applyMusicLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, layoutWidthPropertyName,
+                layoutWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingLeftPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingRightPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLayoutName, clipPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(musicLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * 音乐按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     */
+    public Object Music_Btn$Click() throws Throwable {
+        // Same sequence as the live TV handler, but every argument after the procedure is a
+        // constant, so nothing here depends on the form's size.
+        runtime.setThisForm();
+        Object[] objArray = new Object[6];
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+        objArray[1] = musicPageValue;
+        objArray[2] = musicTypeValue;
+        // Same icon name as the image given to the music button in its property routines.
+        objArray[3] = "music_note";
+        objArray[4] = Boolean.TRUE;
+        objArray[5] = musicPairValue;
+        // Result discarded; an exception here leaves the music button visible and the tab index
+        // unchanged.
+        Scheme.applyToArgs.applyN(objArray);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, visiblePropertyName,
+                Boolean.FALSE, booleanTypeName);
+        // Moves the tab layout to index zeroValue.
+        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
+                zeroValue, numberTypeName);
+    }
+
+    /**
+     * Sets background and elevation to zeroValue and height to fillParentValue on the component
+     * named by verticalArrangementRefName, the same three steps as the home and settings layouts.
+     */
+    static Object initVerticalArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initVerticalArrangementProperties.
+     */
+    static Object applyVerticalArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same width, height and alignment as the live TV and settings buttons, with the "music_note"
+     * image and verticalArrangementTypeName as layout index.
+     */
+    static Object initMusicButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(musicButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, imagePropertyName,
+                "music_note", textTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(musicButtonName, layoutIndexPropertyName,
+                verticalArrangementTypeName, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initMusicButtonProperties.
+     */
+    static Object applyMusicButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(musicButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, imagePropertyName,
+                "music_note", textTypeName);
+        runtime.setAndCoerceProperty$Ex(musicButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(musicButtonName, layoutIndexPropertyName,
+                verticalArrangementTypeName, numberTypeName);
+    }
+
+    /**
+     * Makes the component named by notifierClassPath clickable and enabled, gives it
+     * homeButtonWidthValue width, the "Profile" image, centered alignment and index
+     * activityStarterTypeName; unlike the home button, no height is set.
+     */
+    static Object initProfileButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, clickablePropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, enabledPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, widthPropertyName,
+                homeButtonWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, imagePropertyName,
+                "Profile", textTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(notifierClassPath, layoutIndexPropertyName,
+                activityStarterTypeName, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initProfileButtonProperties.
+     */
+    static Object applyProfileButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, clickablePropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, enabledPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, widthPropertyName,
+                homeButtonWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, imagePropertyName,
+                "Profile", textTypeName);
+        runtime.setAndCoerceProperty$Ex(notifierClassPath, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(notifierClassPath, layoutIndexPropertyName,
+                activityStarterTypeName, numberTypeName);
+    }
+
+    /**
+     * Sets only the size property of the component named by zaldatecDynamicCardViewClassName to
+     * fillParentValue.
+     */
+    static Object initDynamicCardViewProperties() {
+        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewClassName, sizePropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same single setter as initDynamicCardViewProperties.
+     */
+    static Object applyDynamicCardViewProperties() {
+        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewClassName, sizePropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Matches the music layout routine except that the width comes from contentPaddingTopSymbol;
+     * margins are again set only at top and bottom.
+     */
+    static Object initCardLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, layoutWidthPropertyName,
+                contentPaddingTopSymbol, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingLeftPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingRightPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, clipPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initCardLayoutProperties.
+     */
+    static Object applyCardLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, layoutWidthPropertyName,
+                contentPaddingTopSymbol, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingLeftPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingRightPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginTopPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginBottomPropertyName,
+                paddingValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, clipPropertyName,
+                Boolean.TRUE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * 设置按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     */
+    public Object Settings_Btn$Click() throws Throwable {
+        // Makes this form current before the lookup and the setters, as in the other two handlers.
+        runtime.setThisForm();
+        Object[] objArray = new Object[6];
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+        objArray[1] = settingsPageValue;
+        objArray[2] = settingsTypeValue;
+        objArray[3] = "settings";
+        objArray[4] = Boolean.TRUE;
+        // Sixth element taken from elevationSymbol, where the other handlers use liveTvArgsValue
+        // and musicPairValue.
+        objArray[5] = elevationSymbol;
+        // Result discarded; an exception leaves the settings button visible and the tab index
+        // unchanged.
+        Scheme.applyToArgs.applyN(objArray);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, visiblePropertyName,
+                Boolean.FALSE, booleanTypeName);
+        // Moves the tab layout to index tabIndexValue, the same constant used as the home button's
+        // height.
+        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
+                tabIndexValue, numberTypeName);
+    }
+
+    /**
+     * Sets background and elevation to zeroValue and height to fillParentValue on the settings
+     * layout.
+     */
+    static Object initSettingsLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(settingsLayoutName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsLayoutName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(settingsLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initSettingsLayoutProperties.
+     */
+    static Object applySettingsLayoutProperties() {
+        runtime.setAndCoerceProperty$Ex(settingsLayoutName, backgroundPropertyName,
+                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsLayoutName, elevationPropertyName,
+                zeroValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(settingsLayoutName, heightFillPropertyName,
+                fillParentValue, numberTypeName);
+    }
+
+    /**
+     * Same width, height and alignment as the other icon buttons, with the "settings" image, which
+     * matches the icon name passed by the settings handler, and textAnyPair248 as layout index.
+     */
+    static Object initSettingsButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, imagePropertyName,
+                "settings", textTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(settingsButtonName, layoutIndexPropertyName,
+                textAnyPair248, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as initSettingsButtonProperties.
+     */
+    static Object applySettingsButtonProperties() {
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, widthPropertyName,
+                widthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, heightPropertyName,
+                heightValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, imagePropertyName,
+                "settings", textTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsButtonName, alignPropertyName,
+                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(settingsButtonName, layoutIndexPropertyName,
+                textAnyPair248, numberTypeName);
+    }
+
+  // ---- Members from piece .8.java ----
+  /*
+   * Builds one App Inventor screen on the Kawa Scheme runtime. Registration methods queue events,
+   * components, global variables and after-creation thunks on cons lists, and $define later replays
+   * those lists in a fixed order: create components, evaluate globals, force thunks, run component
+   * getters, then initialize each component. Incoming component events pass through dispatchEvent or
+   * dispatchGenericEvent, which look up a Scheme procedure in the form environment and apply it to
+   * the event arguments. Handler failures become either a runtime error alert through
+   * processException or a PermissionDenied call. The static property helpers push fixed values into
+   * named components through runtime.setAndCoerceProperty$Ex.
+   */
+
+    /**
+     * Queued as the value procedure of the global literalSymbol2 in $define, where it is later
+     * applied with no arguments.
+     */
+    static ModuleMethod initFormHandler = null;
+    static final SimpleSymbol literalSymbol268;
+    static final IntNum literalInt267;
+    static final IntNum literalInt264;
+    static final SimpleSymbol literalSymbol263;
+    static final IntNum literalInt260;
+    static final SimpleSymbol literalSymbol259;
+    static final IntNum literalInt256;
+    static final SimpleSymbol literalSymbol255;
+    static final IntNum literalInt252;
+    static final SimpleSymbol literalSymbol251;
+    static final SimpleSymbol literalSymbol7;
+    static final IntNum literalInt166;
+    static final SimpleSymbol literalSymbol165;
+    static final SimpleSymbol literalSymbol164;
+    static final SimpleSymbol literalSymbol159;
+    static final SimpleSymbol literalSymbol157;
+    static final SimpleSymbol literalSymbol155;
+    static final SimpleSymbol literalSymbol153;
+    static final SimpleSymbol literalSymbol137;
+    static final IntNum literalInt132;
+    static final SimpleSymbol literalSymbol121;
+    static final IntNum literalInt105;
+    static final IntNum literalInt75;
+    static final SimpleSymbol literalSymbol14;
+    static final SimpleSymbol literalSymbol39;
+    static final IntNum literalInt26;
+    static final SimpleSymbol literalSymbol18;
+    static final SimpleSymbol literalSymbol16;
+    static final SimpleSymbol literalSymbol10;
+    static final SimpleSymbol literalSymbol8;
+    static final SimpleSymbol literalSymbol4;
+    static final SimpleSymbol literalSymbol2;
+    static final SimpleSymbol literalSymbol1;
+    static final SimpleSymbol literalSymbol0;
+
+    // () -> Object
+    static Object applyPropertiesA() {
+        // Each call passes the component symbol, the property symbol, the value, and the type
+        // symbol that the runtime coerces the value to. Only the last call's result is returned.
+        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol121, literalInt105, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol39, literalInt252, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol16, Boolean.FALSE,
+                literalSymbol18);
+    }
+
+    // () -> Object
+    static Object applyPropertiesB() {
+        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol121, literalInt105, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol39, literalInt252, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol16, Boolean.FALSE,
+                literalSymbol18);
+    }
+
+    // () -> Object
+    static Object applyFavoritePropertiesA() {
+        // Sets two boolean properties, three numeric ones and the text "Favorite" on the component
+        // named by literalSymbol255, returning the result of the last call.
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol164, Boolean.TRUE, literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol165, Boolean.TRUE, literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol153, literalInt166, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol155, literalInt26, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol157, "Favorite", literalSymbol14);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol159, literalInt256, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyFavoritePropertiesB() {
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol164, Boolean.TRUE, literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol165, Boolean.TRUE, literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol153, literalInt166, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol155, literalInt26, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol157, "Favorite", literalSymbol14);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol159, literalInt256, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyLabelPropertyA() {
+        // A single numeric property set on literalSymbol259; its result is returned directly.
+        return runtime.setAndCoerceProperty$Ex(literalSymbol259, literalSymbol39, literalInt260, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyLabelPropertyB() {
+        return runtime.setAndCoerceProperty$Ex(literalSymbol259, literalSymbol39, literalInt260, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyTitlePropertiesA() {
+        // Sets two numeric properties on literalSymbol4, and the second call's result becomes the
+        // return value.
+        runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol137, literalInt132, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol263, literalInt264, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyTitlePropertiesB() {
+        runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol137, literalInt132, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol263, literalInt264, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyScreenPropertiesA() {
+        // Sets three numeric properties on literalSymbol10, returning the result of the final
+        // call.
+        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol263, literalInt267, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol8, literalInt75, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol268, literalInt26, literalSymbol7);
+    }
+
+    // () -> Object
+    static Object applyScreenPropertiesB() {
+        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol263, literalInt267, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol8, literalInt75, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol268, literalInt26, literalSymbol7);
+    }
+
+    // (Object) -> String
+    public String getSimpleName(Object object) {
+        Object value = object;
+        // A null argument throws NullPointerException here. The simple class name becomes the
+        // middle part of the generic event key in dispatchGenericEvent.
+        return value.getClass().getSimpleName();
+    }
+
+    // (Object) -> void
+    public void androidLogForm(Object message) {
+    }
+
+    // (Symbol, Object) -> void
+    public void addToFormEnvironment(Symbol key1, Object value1) {
+        Symbol symbol$Mnkey = key1;
+        Object symbol$Mnvalue = value1;
+        // The ~A directives insert the key, the environment and the value in that order.
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, form$Mnenvironment, symbol$Mnvalue}));
+        // put replaces any existing binding for the same symbol, so re-adding a name keeps only
+        // the latest value.
+        form$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
+    }
+
+    // (Symbol, Object) -> Object
+    public Object lookupInFormEnvironment(Symbol key1, Object default1) {
+        Symbol symbol$Mnkey = key1;
+        Object default$Mnvalue = default1;
+        Object symbol$Mnvalue6 = default$Mnvalue;
+        // With no environment, or with an unbound key, the caller's default is returned; for
+        // example, looking up an unbound symbol with default Boolean.FALSE yields Boolean.FALSE.
+        if (!(form$Mnenvironment == null)) {
+            symbol$Mnvalue6 = form$Mnenvironment.isBound(symbol$Mnkey) ? form$Mnenvironment.get(symbol$Mnkey)
+                    : default$Mnvalue;
+        }
+        return symbol$Mnvalue6;
+    }
+
+    // (Symbol) -> boolean
+    public boolean isBoundInFormEnvironment(Symbol key1) {
+        Symbol symbol$Mnkey = key1;
+        // Unlike the lookup above, this dereferences the environment without a null check, so
+        // form$Mnenvironment must already be set.
+        return form$Mnenvironment.isBound(symbol$Mnkey);
+    }
+
+    // (Symbol, Object) -> void
+    public void addToGlobalVarEnvironment(Symbol key1, Object value1) {
+        Symbol symbol$Mnkey = key1;
+        Object symbol$Mnvalue = value1;
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, global$Mnvar$Mnenvironment, symbol$Mnvalue}));
+        // As with the form environment, put overwrites an earlier value for the same variable.
+        global$Mnvar$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
+    }
+
+    // (Object, Object) -> void
+    public void addToEvents(Object componentName1, Object eventName1) {
+        Object componentName = componentName1;
+        Object eventName = eventName1;
+        // Prepending is constant time; $define walks this list without reversing it, so events are
+        // registered newest first.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    // (Object, Object, Object, Object) -> void
+    public void addToComponents(Object container1, Object type1, Object componentName1,
+            Object getter1) {
+        Object container = container1;
+        Object type = type1;
+        Object componentName = componentName1;
+        Object getter = getter1;
+        // The order inside the list matters: $define reads the container with car, the type with
+        // cadr, the name with caddr and the getter with cadddr.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, getter),
+                components$Mnto$Mncreate);
+    }
+
+    // (Object, Object) -> void
+    public void addToGlobalVars(Object var1, Object getter1) {
+        Object var = var1;
+        Object getter = getter1;
+        // $define reads the variable with car and the value procedure with cadr.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), global$Mnvars$Mnto$Mncreate);
+    }
+
+    // (Object) -> void
+    public void addToFormDoAfterCreation(Object thunk1) {
+        Object thunk = thunk1;
+        // Prepended here, then reversed in $define so thunks are forced in the order they were
+        // added.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    // (Object) -> void
+    public void sendError(Object error1) {
+        Object error = error1;
+        // A null error is passed through as a null message rather than the string "null".
+        RetValManager.sendError(((error == null) ? null : error.toString()));
+    }
+
+    // (Object) -> void
+    public void processException(Object ex) {
+        try {
+            Object exception = ex;
+            // Reads the part named by literalSymbol1 from the exception and calls it with no
+            // arguments to obtain the message object.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, literalSymbol1));
+            // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
+            // anything else; the button text is "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType()
+                            : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    // (Component, String, String, Object[]) -> boolean
+    @Override
+    public boolean dispatchEvent(Component component1, String componentName1, String eventName1,
+            Object[] args) {
+        Component component = component1;
+        String componentName = componentName1;
+        String eventName = eventName1;
+        // Event names arrive as strings, but environment keys are symbols, so the name is
+        // converted before the lookup.
+        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentObject)) {
+            // The object bound under the name must be this exact component instance; a different
+            // object bound under the same name returns false and keeps the registration.
+            if (lookupInFormEnvironment(componentObject) == component) {
+                // The handler key comes from EventDispatcher.makeFullEventName applied to the
+                // component and event names.
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The event's argument array becomes a Scheme list starting at index 0, and
+                    // true tells the dispatcher the event was handled.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    // When the form's own PermissionNeeded handler fails, it is reported as an
+                    // error instead of starting another permission round.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(permissionException);
+                    } else {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                    // Any handler failure reports the event as not handled.
+                    return false;
+                } catch (Throwable throwable) {
+                    androidLogForm(throwable.getMessage());
+                    throwable.printStackTrace();
+                    processException(throwable);
+                    return false;
+                }
+            }
+            return false;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    // (Component, String, boolean, Object[]) -> void
+    @Override
+    public void dispatchGenericEvent(Component component1, String eventName1,
+            boolean notAlreadyHandled1, Object[] args) {
+        Component component = component1;
+        String eventName = eventName1;
+        boolean notAlreadyHandled = notAlreadyHandled1;
+        // For a component whose class simple name is Button and the event Click, the key is the
+        // symbol any$Button$Click.
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{
+            "any$", getSimpleName(component), "$", eventName}));
+        Object getPlainObject = lookupInFormEnvironment(genericEventName);
+        // Boolean.FALSE marks the absence of a generic handler; no call is made in that case.
+        if (getPlainObject != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event arguments; for Click with no arguments that is (component #t)
+                // when not yet handled.
+                Scheme.apply.apply2(getPlainObject, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                                LList.makeList(args, 0))));
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+            }
+        }
+    }
+
+    // (Object, Object) -> Object
+    public Object lookupHandler(Object componentName1, Object eventName1) {
+        Object componentName = componentName1;
+        Object eventName = eventName1;
+        // Null names pass through as null rather than as the text "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()),
+                ((eventName == null) ? null : eventName.toString()))));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Makes Scheme the default Kawa language before run() executes, so the Kawa calls that
+            // follow use Scheme semantics.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from run() is reported, but construction continues with whatever
+                // run() managed to queue.
+                run();
+            } catch (Exception exc) {
+                androidLogForm(exc.getMessage());
+                processException(exc);
+            }
+            Import8E6G8E = this;
+            // Binds the form itself under literalSymbol0 so component descriptors can name it as
+            // their container.
+            addToFormEnvironment(literalSymbol0, this);
+            {
+                Object event$Mnname = null;
+                Object component$Mnname2 = null;
+                // The loop stops at LList.Empty; each entry's car is the component name and its
+                // cdr is the event name.
+                for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                    Object eventName$Mncomponent = ((Pair) arg0).getCar();
+                    EventDispatcher.registerEventForDelegation(this, ((component$Mnname2 = lists.car.apply1(eventName$Mncomponent)) == null) ? null : component$Mnname2.toString(),
+                            ((event$Mnname = lists.cdr.apply1(eventName$Mncomponent)) == null) ? null : event$Mnname.toString());
+                }
+            }
+            try {
+                // Reversing restores insertion order, so a container queued before its children is
+                // already bound when the children are created.
+                LList componentData = lists.reverse(components$Mnto$Mncreate);
+
+                addToGlobalVars(literalSymbol2, initFormHandler);
+
+                for (Object arg0 = componentData; arg0 != LList.Empty;
+                        arg0 = ((Pair) arg0).getCdr()) {
+                    Object componentDescriptor = ((Pair) arg0).getCar();
+                    Object component$Mnname3 = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
+                    Object type = lists.cadr.apply1(componentDescriptor);
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDescriptor));
+                    // Invoke.make constructs an instance of the descriptor's type, passing the
+                    // container object as the single constructor argument.
+                    Object componentObject = Invoke.make.apply2(type,
+                            component$Mncontainer);
+                    // The component is stored both in the field named after it and in the form
+                    // environment, so dispatchEvent can match it by identity.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname3, componentObject);
+                    addToFormEnvironment((Symbol) component$Mnname3, componentObject);
+                }
+
+                LList globalData = lists.reverse(global$Mnvars$Mnto$Mncreate);
+
+                for (Object arg0 = globalData; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                    Object globalDescriptor = ((Pair) arg0).getCar();
+                    Object var = lists.car.apply1(globalDescriptor);
+                    Object valueThunk = lists.cadr.apply1(globalDescriptor);
+                    // Each value procedure is called with no arguments, in the order it was
+                    // queued, and its result is bound to the variable.
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+                }
+
+                LList doAfterCreationThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+
+                for (Object arg0 = doAfterCreationThunks; arg0 != LList.Empty;
+                        arg0 = ((Pair) arg0).getCdr()) {
+                    Object thunk = ((Pair) arg0).getCar();
+                    // Thunks run only after all globals are bound, so they can read any global
+                    // value.
+                    misc.force(thunk);
+                }
+
+                for (Object arg0 = componentData; arg0 != LList.Empty;
+                        arg0 = ((Pair) arg0).getCdr()) {
+                    Object componentDescriptor = ((Pair) arg0).getCar();
+                    lists.caddr.apply1(componentDescriptor);
+                    Object getter = lists.cadddr.apply1(componentDescriptor);
+                    // Boolean.FALSE marks a component with no getter; any other getter is called
+                    // with no arguments after creation, globals and thunks are all done.
+                    if (getter != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(getter);
+                    }
+                }
+
+                for (Object arg0 = componentData; arg0 != LList.Empty;
+                        arg0 = ((Pair) arg0).getCdr()) {
+                    Object componentData$Mnitem = ((Pair) arg0).getCar();
+                    Object cname = lists.caddr.apply1(componentData$Mnitem);
+                    lists.cadddr.apply1(componentData$Mnitem);
+                    // Initialization runs last, in creation order, on the object read back from
+                    // the component's field.
+                    callInitialize(
+                            SlotGet.field.apply2(this, cname));
+                }
+
+            } catch (YailRuntimeError e) {
+                // A YailRuntimeError in any phase skips the remaining phases and shows the error
+                // alert; other throwables reach the outer handler.
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+  // ---- Members from piece .9.java ----
+  /*
+   * Defines an app screen as a Form subclass whose behaviour lives in Kawa procedure objects. Static
+   * symbols name the runtime helpers and the button-click, page-selected, initialize and
+   * back-pressed handlers. The constructor binds each of these to a ModuleMethod on one shared frame
+   * object and gives every procedure its own selector number. The helpers live in instance fields,
+   * but the unnamed procedures live in static fn fields, so constructing another instance overwrites
+   * them. run executes the form body with its output discarded, symbolAppend builds joined symbol
+   * names, and rethrow lets any Throwable escape without a throws clause.
+   */
+  /*
+   * The class representing the Import8E6G8E form.
+   */
+
+  /**
+   * Names of the four button click handlers; the constructor passes each one as the name of the
+   * matching instance ModuleMethod.
+   */
+  static final SimpleSymbol moviesBtnClickSymbol;
+  static final SimpleSymbol livetvBtnClickSymbol;
+  static final SimpleSymbol musicBtnClickSymbol;
+  static final SimpleSymbol settingsBtnClickSymbol;
+  /**
+   * Names of the runtime helper procedures, used the same way: each one labels the instance
+   * ModuleMethod of the same role in the constructor.
+   */
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol initializeSymbol = Lit58;
+  static final SimpleSymbol backPressedSymbol = Lit61;
+  static final SimpleSymbol viewPager1PageSelectedSymbol = Lit101;
+  static final SimpleSymbol videosBtnClickSymbol = Lit147;
+  /**
+   * Unnamed procedures created in the constructor on the shared frame; because they are static,
+   * each new instance replaces the ones set by earlier instances.
+   */
+  static ModuleMethod fn1;
+  static ModuleMethod fn10;
+  static ModuleMethod fn11;
+  static ModuleMethod fn12;
+  static ModuleMethod fn13;
+  static ModuleMethod fn14;
+  static ModuleMethod fn15;
+  static ModuleMethod fn16;
+  static ModuleMethod fn17;
+  static ModuleMethod fn18;
+  static ModuleMethod fn19;
+  static ModuleMethod fn2;
+  static ModuleMethod fn20;
+  static ModuleMethod fn21;
+  static ModuleMethod fn22;
+  static ModuleMethod fn23;
+  static ModuleMethod fn24;
+  static ModuleMethod fn25;
+  static ModuleMethod fn26;
+  static ModuleMethod fn27;
+  static ModuleMethod fn28;
+  static ModuleMethod fn29;
+  static ModuleMethod fn3;
+  static ModuleMethod fn30;
+  static ModuleMethod fn31;
+  static ModuleMethod fn32;
+  static ModuleMethod fn33;
+  static ModuleMethod fn34;
+  static ModuleMethod fn35;
+  static ModuleMethod fn36;
+  static ModuleMethod fn37;
+  static ModuleMethod fn38;
+  static ModuleMethod fn39;
+  static ModuleMethod fn4;
+  static ModuleMethod fn40;
+  static ModuleMethod fn41;
+  static ModuleMethod fn42;
+  static ModuleMethod fn43;
+  static ModuleMethod fn44;
+  static ModuleMethod fn45;
+  static ModuleMethod fn46;
+  static ModuleMethod fn47;
+  static ModuleMethod fn48;
+  static ModuleMethod fn49;
+  static ModuleMethod fn5;
+  static ModuleMethod fn50;
+  static ModuleMethod fn51;
+  static ModuleMethod fn52;
+  static ModuleMethod fn53;
+  static ModuleMethod fn54;
+  static ModuleMethod fn55;
+  static ModuleMethod fn56;
+  static ModuleMethod fn57;
+  static ModuleMethod fn58;
+  static ModuleMethod fn59;
+  static ModuleMethod fn6;
+  static ModuleMethod fn60;
+  static ModuleMethod fn61;
+  static ModuleMethod fn62;
+  static ModuleMethod fn63;
+  static ModuleMethod fn64;
+  static ModuleMethod fn65;
+  static ModuleMethod fn66;
+  static ModuleMethod fn67;
+  static ModuleMethod fn68;
+  static ModuleMethod fn69;
+  static ModuleMethod fn7;
+  static ModuleMethod fn8;
+  static ModuleMethod fn9;
+  static ModuleMethod fn70;
+  static ModuleMethod fn71;
+  static ModuleMethod fn72;
+  static ModuleMethod fn73;
+  static ModuleMethod fn74;
+  static ModuleMethod fn75;
+
+  /**
+   * Joins the names of the given symbols into one symbol; for example, symbols a and b-c give the
+   * symbol ab-c. Every element must be a Symbol, and any other value raises WrongType naming
+   * symbol->string.
+   */
+  public static SimpleSymbol symbolAppend(final Object[] array) {
+    try {
+      // Wraps the array as a Scheme list, starting at index 0, so it can be walked pair by pair.
+      final LList symbols = LList.makeList(array, 0);
+      final Procedure apply = Scheme.apply;
+      final ModuleMethod stringAppend = strings.string$Mnappend;
+      // Accumulator for the name strings, built by prepending and therefore in reverse order.
+      LList names = LList.Empty;
+      Object rest = symbols;
+      // Convert each symbol to its string form, collecting them in reverse order
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          // A tail that is not a Pair means the list is improper, and it is reported as WrongType
+          // on arg0.
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        final Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        // Prepending costs constant time per element but reverses the order; for inputs a then b,
+        // names ends as (b a).
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      // reverseInPlace restores input order, turning (b a) back into (a b), and Scheme apply
+      // spreads that list as separate arguments so string-append joins all names in one call.
+      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        // The joined value must be a CharSequence before it can become a symbol, so any other
+        // result is reported as WrongType naming string->symbol.
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      // string->symbol gives the same symbol for equal names, so repeated calls with the same
+      // inputs yield one symbol.
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  static Object unset() {
+    return null;
+  }
+
+  public Import8E6G8E() {
+    // Registers this instance with ModuleInfo before any of its procedures are built.
+    ModuleInfo.register(this);
+    // A single frame backs every procedure below, and its $main back-reference gives the procedure
+    // bodies access to this form instance.
+    final Import8E6G8E$frame frame = new Import8E6G8E$frame();
+    frame.$main = this;
+    // Each ModuleMethod pairs the shared frame with a distinct selector number and a name. When a
+    // procedure is applied, Kawa hands that selector back to the frame to choose the body, so the
+    // selectors must stay unique.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Import8E6G8E.getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Import8E6G8E.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Import8E6G8E.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Import8E6G8E.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Import8E6G8E.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Import8E6G8E.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Import8E6G8E.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Import8E6G8E.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Import8E6G8E.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Import8E6G8E.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Import8E6G8E.sendErrorSymbol, 4097);
+    // Named with a plain string rather than one of the static symbols.
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Import8E6G8E.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Import8E6G8E.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Import8E6G8E.lookupHandlerSymbol, 8194);
+    // Built in a local first so that its source-location property is set before the procedure is
+    // published in the static field.
+    final ModuleMethod fn1 = new ModuleMethod(frame, 17, (Object)null, 0);
+    fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+    Import8E6G8E.fn1 = fn1;
+    // Named with a plain string, like process-exception above.
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    Import8E6G8E.fn2 = new ModuleMethod(frame, 19, (Object)null, 20485);
+    Import8E6G8E.fn4 = new ModuleMethod(frame, 20, (Object)null, 20485);
+    Import8E6G8E.fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
+    Import8E6G8E.fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+    // Handlers for the form's own Initialize and BackPressed events and for the View_Pager1
+    // PageSelected event.
+    this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, Import8E6G8E.initializeSymbol, 0);
+    this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, Import8E6G8E.backPressedSymbol, 0);
+    this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, Import8E6G8E.viewPager1PageSelectedSymbol, 4097);
+    Import8E6G8E.fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
+    Import8E6G8E.fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
+    Import8E6G8E.fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
+    Import8E6G8E.fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
+    Import8E6G8E.fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+    Import8E6G8E.fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+    Import8E6G8E.fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+    Import8E6G8E.fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
+    Import8E6G8E.fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
+    Import8E6G8E.fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
+    Import8E6G8E.fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
+    Import8E6G8E.fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
+    Import8E6G8E.fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
+    Import8E6G8E.fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
+    Import8E6G8E.fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+    Import8E6G8E.fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+    // From here the selectors run consecutively from 42 to 100, each named click handler followed
+    // by a block of unnamed procedures.
+    this.Videos_Btn$Click = new ModuleMethod(frame, 42, Import8E6G8E.videosBtnClickSymbol, 0);
+    Import8E6G8E.fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
+    Import8E6G8E.fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
+    Import8E6G8E.fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
+    Import8E6G8E.fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
+    Import8E6G8E.fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
+    Import8E6G8E.fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
+    Import8E6G8E.fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
+    Import8E6G8E.fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
+    Import8E6G8E.fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
+    Import8E6G8E.fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
+    this.Movies_Btn$Click = new ModuleMethod(frame, 53, Import8E6G8E.moviesBtnClickSymbol, 0);
+    Import8E6G8E.fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
+    Import8E6G8E.fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
+    Import8E6G8E.fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
+    Import8E6G8E.fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
+    Import8E6G8E.fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
+    Import8E6G8E.fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
+    Import8E6G8E.fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
+    Import8E6G8E.fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
+    Import8E6G8E.fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
+    Import8E6G8E.fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
+    this.Livetv_Btn$Click = new ModuleMethod(frame, 64, Import8E6G8E.livetvBtnClickSymbol, 0);
+    Import8E6G8E.fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
+    Import8E6G8E.fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
+    Import8E6G8E.fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
+    Import8E6G8E.fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
+    Import8E6G8E.fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
+    Import8E6G8E.fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
+    Import8E6G8E.fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
+    Import8E6G8E.fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
+    Import8E6G8E.fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
+    Import8E6G8E.fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
+    this.Music_Btn$Click = new ModuleMethod(frame, 75, Import8E6G8E.musicBtnClickSymbol, 0);
+    Import8E6G8E.fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
+    Import8E6G8E.fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
+    Import8E6G8E.fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
+    Import8E6G8E.fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
+    Import8E6G8E.fn56 = new ModuleMethod(frame, 80, (Object)null, 0);
+    Import8E6G8E.fn57 = new ModuleMethod(frame, 81, (Object)null, 0);
+    Import8E6G8E.fn58 = new ModuleMethod(frame, 82, (Object)null, 0);
+    Import8E6G8E.fn59 = new ModuleMethod(frame, 83, (Object)null, 0);
+    Import8E6G8E.fn60 = new ModuleMethod(frame, 84, (Object)null, 0);
+    Import8E6G8E.fn61 = new ModuleMethod(frame, 85, (Object)null, 0);
+    this.Settings_Btn$Click = new ModuleMethod(frame, 86, Import8E6G8E.settingsBtnClickSymbol, 0);
+    Import8E6G8E.fn62 = new ModuleMethod(frame, 87, (Object)null, 0);
+    Import8E6G8E.fn63 = new ModuleMethod(frame, 88, (Object)null, 0);
+    Import8E6G8E.fn64 = new ModuleMethod(frame, 89, (Object)null, 0);
+    Import8E6G8E.fn65 = new ModuleMethod(frame, 90, (Object)null, 0);
+    Import8E6G8E.fn66 = new ModuleMethod(frame, 91, (Object)null, 0);
+    Import8E6G8E.fn67 = new ModuleMethod(frame, 92, (Object)null, 0);
+    Import8E6G8E.fn68 = new ModuleMethod(frame, 93, (Object)null, 0);
+    Import8E6G8E.fn69 = new ModuleMethod(frame, 94, (Object)null, 0);
+    Import8E6G8E.fn70 = new ModuleMethod(frame, 95, (Object)null, 0);
+    Import8E6G8E.fn71 = new ModuleMethod(frame, 96, (Object)null, 0);
+    Import8E6G8E.fn72 = new ModuleMethod(frame, 97, (Object)null, 0);
+    Import8E6G8E.fn73 = new ModuleMethod(frame, 98, (Object)null, 0);
+    Import8E6G8E.fn74 = new ModuleMethod(frame, 99, (Object)null, 0);
+    Import8E6G8E.fn75 = new ModuleMethod(frame, 100, (Object)null, 0);
+    // The pieces read these procedures under other names: give each name the same object.
+    lambda$Fn1 = initFormHandler = fn1;
+    lambda$Fn2 = proc2 = fn2;
+    lambda$Fn3 = proc3 = fn3;
+    lambda$Fn4 = setPropertiesMethod = fn4;
+    lambda$Fn5 = proc5 = fn5;
+    lambda$Fn6 = proc6 = fn6;
+    lambda$Fn7 = proc7 = fn7;
+    lambda$Fn8 = proc8 = fn8;
+    lambda$Fn9 = proc9 = fn9;
+    lambda$Fn10 = proc10 = fn10;
+    lambda$Fn11 = proc11 = fn11;
+    lambda$Fn12 = proc12 = fn12;
+    lambda$Fn13 = proc13 = fn13;
+    lambda$Fn14 = proc14 = fn14;
+    lambda$Fn15 = proc15 = fn15;
+    lambda$Fn16 = proc16 = fn16;
+    lambda$Fn17 = proc17 = fn17;
+    lambda$Fn18 = proc18 = fn18;
+    lambda$Fn19 = proc19 = fn19;
+    lambda$Fn20 = proc20 = fn20;
+    lambda$Fn21 = proc21 = fn21;
+    lambda$Fn22 = proc22 = fn22;
+    lambda$Fn23 = proc23 = fn23;
+    lambda$Fn24 = proc24 = fn24;
+    lambda$Fn25 = proc25 = fn25;
+    lambda$Fn26 = proc26 = fn26;
+    lambda$Fn27 = proc27 = fn27;
+    lambda$Fn28 = proc28 = fn28;
+    lambda$Fn29 = proc29 = fn29;
+    lambda$Fn30 = proc30 = fn30;
+    lambda$Fn31 = proc31 = fn31;
+    lambda$Fn32 = proc32 = fn32;
+    lambda$Fn33 = proc33 = fn33;
+    lambda$Fn34 = proc34 = fn34;
+    lambda$Fn35 = proc35 = fn35;
+    lambda$Fn36 = proc36 = fn36;
+    lambda$Fn37 = proc37 = fn37;
+    lambda$Fn38 = proc38 = fn38;
+    lambda$Fn39 = proc39 = fn39;
+    lambda$Fn40 = proc40 = fn40;
+    lambda$Fn41 = proc41 = fn41;
+    lambda$Fn42 = proc42 = fn42;
+    lambda$Fn43 = proc43 = fn43;
+    lambda$Fn44 = proc44 = fn44;
+    lambda$Fn45 = proc45 = fn45;
+    lambda$Fn46 = proc46 = fn46;
+    lambda$Fn47 = proc47 = fn47;
+    lambda$Fn48 = proc48 = fn48;
+    lambda$Fn49 = proc49 = fn49;
+    lambda$Fn50 = proc50 = fn50;
+    lambda$Fn51 = proc51 = fn51;
+    lambda$Fn52 = proc52 = fn52;
+    lambda$Fn53 = proc53 = fn53;
+    lambda$Fn54 = proc54 = fn54;
+    lambda$Fn55 = proc55 = fn55;
+    lambda$Fn56 = proc56 = fn56;
+    lambda$Fn57 = proc57 = fn57;
+    lambda$Fn58 = proc58 = fn58;
+    lambda$Fn59 = proc59 = fn59;
+    lambda$Fn60 = proc60 = fn60;
+    lambda$Fn61 = proc61 = fn61;
+    lambda$Fn62 = proc62 = fn62;
+    lambda$Fn63 = proc63 = fn63;
+    lambda$Fn64 = proc64 = fn64;
+    lambda$Fn65 = proc65 = fn65;
+    lambda$Fn66 = proc66 = fn66;
+    lambda$Fn67 = proc67 = fn67;
+    lambda$Fn68 = proc68 = fn68;
+    lambda$Fn69 = proc69 = fn69;
+    lambda$Fn70 = proc70 = fn70;
+    lambda$Fn71 = proc71 = fn71;
+    lambda$Fn72 = proc72 = fn72;
+    lambda$Fn73 = proc73 = fn73;
+    lambda$Fn74 = proc74 = fn74;
+    lambda$Fn75 = proc75 = fn75;
+  }
+
+  /**
+   * Convenience overload that supplies Boolean.FALSE as the second argument of the two-argument
+   * lookup.
+   */
+  public Object lookupInFormEnvironment(final Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+    public void run() {
+    final CallContext instance = CallContext.getInstance();
+    final Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable t;
+    // Any failure is captured rather than propagated, so the cleanup below always runs.
+    try {
+      this.run(instance);
+      t = null;
+    }
+    catch (Throwable t2) {
+      t = t2;
+    }
+    // runCleanup receives the caught throwable, or null on success, together with the consumer
+    // saved before the swap.
+    ModuleBody.runCleanup(instance, t, consumer);
+  }
+
+  // Rethrows any throwable unchecked, so checked exceptions pass through unchanged
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+    // The cast to the type parameter is erased, so the original throwable is thrown as it is. The
+    // RuntimeException return type exists only so that callers can write throw rethrow(e).
+    throw (T) thrown;
+  }
 }
