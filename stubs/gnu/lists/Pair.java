@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.lists.Pair, written from the screen's calls.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+  Object car, cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+
+  public Object getCar() { return car; }
+
+  public Object getCdr() { return cdr; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.math.DFloNum, written from the screen's calls.
+package gnu.math;
+
+/** An inexact real, a double. */
+public class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(double value) { this.value = value; }
+
+  public static DFloNum make(double value) { return new DFloNum(value); }
+
+  @Override public int intValue() { return (int) value; }
+
+  @Override public long longValue() { return (long) value; }
+
+  @Override public float floatValue() { return (float) value; }
+
+  @Override public double doubleValue() { return value; }
+
+  @Override public String toString() { return Double.toString(value); }
+
+  @Override public boolean equals(Object o) {
+    return o instanceof DFloNum d && Double.compare(value, d.value) == 0;
+  }
+
+  @Override public int hashCode() { return Double.hashCode(value); }
+}
