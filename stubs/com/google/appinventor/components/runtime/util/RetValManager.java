@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
 
-// Receives the errors the screen sends: logs them and keeps the last one.
+// Receives the errors the screen sends and passes them on to the log.
 public final class RetValManager {
-  private static String lastError;
-
   public static void sendError(String error) {
-    lastError = error;
     Log.e("RetValManager", String.valueOf(error));
-  }
-
-  public static String lastError() {
-    return lastError;
   }
 }
