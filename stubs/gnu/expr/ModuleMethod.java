@@ -7,12 +7,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  public int numArgs; // max << 12 | min; max -1: any number
 
+  // numArgs (max << 12 | min) is not checked: the module answers a wrong count.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
     setProperty("name", name);
   }
 

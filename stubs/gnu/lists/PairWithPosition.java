@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, written from the screen's calls.
 package gnu.lists;
 
-/** A Pair that remembers where in the source it was read. */
+/** A Pair read from a source position (nothing here reports positions, so none is kept). */
 public class PairWithPosition extends Pair {
-  final String file;
-  final int pos;
-
-  PairWithPosition(Object car, Object cdr, String file, int pos) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.pos = pos;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int pos) {
-    return new PairWithPosition(car, cdr, file, pos);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -21,7 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private ScrollView scroll;
   private int alignH = 1, alignV = 1, backgroundColor, primaryColor, primaryColorDark;
   private boolean scrollable, titleVisible = true;
-  private String appId, appName, receiveSharedText;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -91,16 +90,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     content.setGravity(LinearArrangement.gravity(alignH, alignV = align));
   }
 
+  // The app's id, name and shared-text mode belong to the app as a whole: nothing on this screen shows them.
+  // The app's id, name and shared-text mode belong to the app as a whole: this screen shows none.
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void BackgroundColor(int argb) {
