@@ -91,7 +91,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   // The app's id, name and shared-text mode belong to the app as a whole: nothing on this screen shows them.
-  // The app's id, name and shared-text mode belong to the app as a whole: this screen shows none.
   public void AppId(String id) {
   }
 
