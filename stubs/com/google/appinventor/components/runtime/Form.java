@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-// A screen: an Activity whose column of components (in a ScrollView when Scrollable) lies under an
-// overlay for floating buttons. The screen defines its components in $define().
+// A screen: an Activity whose column of components (in a ScrollView when Scrollable) fills the screen
+// under an overlay for floating buttons. The screen defines its components in $define().
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   FrameLayout frame;
@@ -32,6 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     frame = new FrameLayout(this);
     scroll = new ScrollView(this);
+    scroll.setFillViewport(true);
     content = new LinearLayout(this);
     content.setOrientation(LinearLayout.VERTICAL);
     frame.addView(content);

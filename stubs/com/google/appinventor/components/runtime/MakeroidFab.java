@@ -15,6 +15,7 @@ public class MakeroidFab extends ViewComponent {
     view.setBackground(round);
     ((TextView) view).setGravity(Gravity.CENTER);
     params().gravity = Gravity.BOTTOM | Gravity.END;
+    Size(1);
   }
 
   private FrameLayout.LayoutParams params() {
@@ -48,9 +49,9 @@ public class MakeroidFab extends ViewComponent {
     return params().bottomMargin;
   }
 
-  // Diameter in dp.
-  public void Size(int dp) {
-    params().width = params().height = (int) dp(dp);
-    view.setLayoutParams(params());
+  // Size 2 is the mini button, 40 dp across; any other Size the standard one, 56 dp.
+  public void Size(int size) {
+    width = height = (int) dp(size == 2 ? 40 : 56);
+    size();
   }
 }
