@@ -76,16 +76,8 @@ public class Import8E6G8E extends Form implements Runnable {
    * right after class loading and holds an instance only once something stores one.
    */
     /**
-     * Static handle to the form instance; the shown code only ever assigns it null, which run does
-     * before any registration.
+     * Static handle to the form instance; run assigns it null before any registration.
      */
-    /**
-     * Static slot for an instance of this screen; the shown code only declares it and reads
-     * nothing from it.
-     */
-  /**
-   * Static field typed as this form class; none of the methods here read or write it.
-   */
     // 窗体实例
     /**
      * Set to this instance inside $define once run() has returned, so it stays null until the
@@ -1653,7 +1645,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Procedures handed to the registration calls in run. From proc6 on they come in pairs, one
      * pair per component: the even-numbered one goes to the REPL branch and the odd-numbered one
      * to the queued branch. proc2 and proc3 play the same roles for the global variable, and proc5
-     * is the deferred form-property setup. All start as null here.
+     * is the deferred form-property setup. All start as null until the constructor assigns them.
      */
     static ModuleMethod proc2 = null;
     static ModuleMethod proc3 = null;
@@ -2339,7 +2331,8 @@ public class Import8E6G8E extends Form implements Runnable {
    */
 
     /**
-     * Starts as null and is handed out unchanged by getSetPropertiesMethod.
+     * Starts as null until the constructor assigns it, and is handed out unchanged by
+     * getSetPropertiesMethod.
      */
     static ModuleMethod setPropertiesMethod = null;
     /**
