@@ -492,6 +492,16 @@ public class Import8E6G8E extends Form implements Runnable {
    * later. Because they are static, a value set through one screen instance is the value every
    * other instance sees. ModuleMethod is Kawa's procedure object, which calls back into its module
    * using a selector number.
+   *
+   * Unnamed procedures created in the constructor on the shared frame; because they are static,
+   * each new instance replaces the ones set by earlier instances.
+   *
+   * Procedures handed to the registration calls in run. From lambda$Fn6 on they come in pairs, one
+   * pair per component: the even-numbered one goes to the REPL branch and the odd-numbered one
+   * to the queued branch. lambda$Fn2 and lambda$Fn3 play the same roles for the global variable,
+   * and lambda$Fn5 is the deferred form-property setup. lambda$Fn1 is queued as the value
+   * procedure of the global *the-null-value* in $define, and lambda$Fn4 is handed out unchanged by
+   * getSetPropertiesMethod.
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
@@ -1642,85 +1652,6 @@ public class Import8E6G8E extends Form implements Runnable {
   // arrangements, labels, spacers, buttons and floating buttons.
 
     /**
-     * Procedures handed to the registration calls in run. From proc6 on they come in pairs, one
-     * pair per component: the even-numbered one goes to the REPL branch and the odd-numbered one
-     * to the queued branch. proc2 and proc3 play the same roles for the global variable, and proc5
-     * is the deferred form-property setup. All start as null until the constructor assigns them.
-     */
-    static ModuleMethod proc2 = null;
-    static ModuleMethod proc3 = null;
-    static ModuleMethod proc5 = null;
-    static ModuleMethod proc6 = null;
-    static ModuleMethod proc7 = null;
-    static ModuleMethod proc8 = null;
-    static ModuleMethod proc9 = null;
-    static ModuleMethod proc10 = null;
-    static ModuleMethod proc11 = null;
-    static ModuleMethod proc12 = null;
-    static ModuleMethod proc13 = null;
-    static ModuleMethod proc14 = null;
-    static ModuleMethod proc15 = null;
-    static ModuleMethod proc16 = null;
-    static ModuleMethod proc17 = null;
-    static ModuleMethod proc18 = null;
-    static ModuleMethod proc19 = null;
-    static ModuleMethod proc20 = null;
-    static ModuleMethod proc21 = null;
-    static ModuleMethod proc22 = null;
-    static ModuleMethod proc23 = null;
-    static ModuleMethod proc24 = null;
-    static ModuleMethod proc25 = null;
-    static ModuleMethod proc26 = null;
-    static ModuleMethod proc27 = null;
-    static ModuleMethod proc28 = null;
-    static ModuleMethod proc29 = null;
-    static ModuleMethod proc30 = null;
-    static ModuleMethod proc31 = null;
-    static ModuleMethod proc32 = null;
-    static ModuleMethod proc33 = null;
-    static ModuleMethod proc34 = null;
-    static ModuleMethod proc35 = null;
-    static ModuleMethod proc36 = null;
-    static ModuleMethod proc37 = null;
-    static ModuleMethod proc38 = null;
-    static ModuleMethod proc39 = null;
-    static ModuleMethod proc40 = null;
-    static ModuleMethod proc41 = null;
-    static ModuleMethod proc42 = null;
-    static ModuleMethod proc43 = null;
-    static ModuleMethod proc44 = null;
-    static ModuleMethod proc45 = null;
-    static ModuleMethod proc46 = null;
-    static ModuleMethod proc47 = null;
-    static ModuleMethod proc48 = null;
-    static ModuleMethod proc49 = null;
-    static ModuleMethod proc50 = null;
-    static ModuleMethod proc51 = null;
-    static ModuleMethod proc52 = null;
-    static ModuleMethod proc53 = null;
-    static ModuleMethod proc54 = null;
-    static ModuleMethod proc55 = null;
-    static ModuleMethod proc56 = null;
-    static ModuleMethod proc57 = null;
-    static ModuleMethod proc58 = null;
-    static ModuleMethod proc59 = null;
-    static ModuleMethod proc60 = null;
-    static ModuleMethod proc61 = null;
-    static ModuleMethod proc62 = null;
-    static ModuleMethod proc63 = null;
-    static ModuleMethod proc64 = null;
-    static ModuleMethod proc65 = null;
-    static ModuleMethod proc66 = null;
-    static ModuleMethod proc67 = null;
-    static ModuleMethod proc68 = null;
-    static ModuleMethod proc69 = null;
-    static ModuleMethod proc70 = null;
-    static ModuleMethod proc71 = null;
-    static ModuleMethod proc72 = null;
-    static ModuleMethod proc73 = null;
-    static ModuleMethod proc74 = null;
-    static ModuleMethod proc75 = null;
-    /**
      * Constants passed as arguments to the registration calls. The FString values serve as
      * event-name or component-name arguments and the SimpleSymbol values as component symbols; for
      * example, text148 is the event name queued for every button's click.
@@ -1901,9 +1832,9 @@ public class Import8E6G8E extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Register global variables, form properties and form event handlers
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3,proc2), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3,lambda$Fn2), result);
         else
-            addToGlobalVars(symbol3,proc3);
+            addToGlobalVars(symbol3,lambda$Fn3);
         // In REPL mode the form properties are set one by one, and only the final call's value
         // goes to the consumer. The last argument of each call matches the kind of value: symbol18
         // with Booleans and symbol14 with string literals.
@@ -1921,9 +1852,9 @@ public class Import8E6G8E extends Form implements Runnable {
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex(symbol0, symbol37, Boolean.FALSE, symbol18), result);
         } else {
-            // Outside the REPL, the same property setup is wrapped in a Promise around proc5 and
+            // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5 and
             // queued to run after the form is created.
-            addToFormDoAfterCreation(new Promise(proc5));
+            addToFormDoAfterCreation(new Promise(lambda$Fn5));
         }
         // Each event takes two steps: bind the handler under its symbol in the form environment,
         // then register the component and event name for dispatch. In REPL mode registration goes
@@ -1978,71 +1909,71 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol103, symbol47, proc6), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol103, symbol47, lambda$Fn6), result);
 
         } else {
-            addToComponents(symbol0, symbol106, symbol47, proc7);
+            addToComponents(symbol0, symbol106, symbol47, lambda$Fn7);
         }
         Vertical_Scroll_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol107, symbol49, proc8), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol107, symbol49, lambda$Fn8), result);
 
         } else {
-            addToComponents(symbol0, symbol109, symbol49, proc9);
+            addToComponents(symbol0, symbol109, symbol49, lambda$Fn9);
         }
         Vertical_Scroll_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol110, symbol51, proc10), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol110, symbol51, lambda$Fn10), result);
 
         } else {
-            addToComponents(symbol0, symbol112, symbol51, proc11);
+            addToComponents(symbol0, symbol112, symbol51, lambda$Fn11);
         }
         Vertical_Scroll_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol113, symbol53, proc12), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol113, symbol53, lambda$Fn12), result);
 
         } else {
-            addToComponents(symbol0, symbol115, symbol53, proc13);
+            addToComponents(symbol0, symbol115, symbol53, lambda$Fn13);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol116, symbol55, proc14), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol116, symbol55, lambda$Fn14), result);
 
         } else {
-            addToComponents(symbol0, symbol118, symbol55, proc15);
+            addToComponents(symbol0, symbol118, symbol55, lambda$Fn15);
         }
         // Navigation_Arrangement1 (symbol38) is the parent of the spacers and five buttons that
         // follow, so it has to be registered before them.
         Navigation_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol119, symbol38, proc16), result);
+                    runtime.addComponentWithinRepl(symbol0, symbol119, symbol38, lambda$Fn16), result);
 
         } else {
-            addToComponents(symbol0, symbol123, symbol38, proc17);
+            addToComponents(symbol0, symbol123, symbol38, lambda$Fn17);
         }
         // Spacers alternate with buttons inside symbol38. Components are added in the order they
         // appear here, so new items must keep that order when inserted.
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol124, symbol125, proc18), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol124, symbol125, lambda$Fn18), result);
 
         } else {
-            addToComponents(symbol38, symbol127, symbol125, proc19);
+            addToComponents(symbol38, symbol127, symbol125, lambda$Fn19);
         }
         // Videos_Btn (symbol129) becomes the parent of Videos, which in turn holds Videos_lbl and
         // Label9, three levels below the navigation arrangement.
         Videos_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol128, symbol129, proc20), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol128, symbol129, lambda$Fn20), result);
         } else {
-            addToComponents(symbol38, symbol139, symbol129, proc21);
+            addToComponents(symbol38, symbol139, symbol129, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symbol147, Videos_Btn$Click);
@@ -2058,44 +1989,44 @@ public class Import8E6G8E extends Form implements Runnable {
         Videos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol129, symbol149, symbol150, proc22), result);
+                    runtime.addComponentWithinRepl(symbol129, symbol149, symbol150, lambda$Fn22), result);
 
         } else {
-            addToComponents(symbol129, symbol151, symbol150, proc23);
+            addToComponents(symbol129, symbol151, symbol150, lambda$Fn23);
         }
         // Videos_lbl and Label9 both name symbol150 (Videos) as their parent.
         Videos_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol150, symbol152, symbol19, proc24), result);
+                    runtime.addComponentWithinRepl(symbol150, symbol152, symbol19, lambda$Fn24), result);
 
         } else {
-            addToComponents(symbol150, symbol161, symbol19, proc25);
+            addToComponents(symbol150, symbol161, symbol19, lambda$Fn25);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol150, symbol162, symbol163, proc26), result);
+                    runtime.addComponentWithinRepl(symbol150, symbol162, symbol163, lambda$Fn26), result);
 
         } else {
-            addToComponents(symbol150, symbol168, symbol163, proc27);
+            addToComponents(symbol150, symbol168, symbol163, lambda$Fn27);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol169, symbol170, proc28), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol169, symbol170, lambda$Fn28), result);
 
         } else {
-            addToComponents(symbol38, symbol171, symbol170, proc29);
+            addToComponents(symbol38, symbol171, symbol170, lambda$Fn29);
         }
         // Movies_Btn repeats the Videos pattern: button symbol173 holds Movies (symbol184), which
         // holds Movies_lbl and Label10.
         Movies_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol172, symbol173, proc30), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol172, symbol173, lambda$Fn30), result);
         } else {
-            addToComponents(symbol38, symbol175, symbol173, proc31);
+            addToComponents(symbol38, symbol175, symbol173, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symbol182, Movies_Btn$Click);
@@ -2108,43 +2039,43 @@ public class Import8E6G8E extends Form implements Runnable {
         Movies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol173, symbol183, symbol184, proc32), result);
+                    runtime.addComponentWithinRepl(symbol173, symbol183, symbol184, lambda$Fn32), result);
 
         } else {
-            addToComponents(symbol173, symbol185, symbol184, proc33);
+            addToComponents(symbol173, symbol185, symbol184, lambda$Fn33);
         }
         Movies_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol184, symbol186, symbol21, proc34), result);
+                    runtime.addComponentWithinRepl(symbol184, symbol186, symbol21, lambda$Fn34), result);
 
         } else {
-            addToComponents(symbol184, symbol188, symbol21, proc35);
+            addToComponents(symbol184, symbol188, symbol21, lambda$Fn35);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol184, symbol189, symbol190, proc36), result);
+                    runtime.addComponentWithinRepl(symbol184, symbol189, symbol190, lambda$Fn36), result);
 
         } else {
-            addToComponents(symbol184, symbol192, symbol190, proc37);
+            addToComponents(symbol184, symbol192, symbol190, lambda$Fn37);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol193, symbol194, proc38), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol193, symbol194, lambda$Fn38), result);
 
         } else {
-            addToComponents(symbol38, symbol195, symbol194, proc39);
+            addToComponents(symbol38, symbol195, symbol194, lambda$Fn39);
         }
         // Same nesting again: Livetv_Btn (symbol197) holds Livetv (symbol207), which holds
         // Livetv_lbl and Label11.
         Livetv_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol196, symbol197, proc40), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol196, symbol197, lambda$Fn40), result);
         } else {
-            addToComponents(symbol38, symbol199, symbol197, proc41);
+            addToComponents(symbol38, symbol199, symbol197, lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symbol205, Livetv_Btn$Click);
@@ -2157,43 +2088,43 @@ public class Import8E6G8E extends Form implements Runnable {
         Livetv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol197, symbol206, symbol207, proc42), result);
+                    runtime.addComponentWithinRepl(symbol197, symbol206, symbol207, lambda$Fn42), result);
 
         } else {
-            addToComponents(symbol197, symbol208, symbol207, proc43);
+            addToComponents(symbol197, symbol208, symbol207, lambda$Fn43);
         }
         Livetv_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol207, symbol209, symbol15, proc44), result);
+                    runtime.addComponentWithinRepl(symbol207, symbol209, symbol15, lambda$Fn44), result);
 
         } else {
-            addToComponents(symbol207, symbol211, symbol15, proc45);
+            addToComponents(symbol207, symbol211, symbol15, lambda$Fn45);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol207, symbol212, symbol213, proc46), result);
+                    runtime.addComponentWithinRepl(symbol207, symbol212, symbol213, lambda$Fn46), result);
 
         } else {
-            addToComponents(symbol207, symbol215, symbol213, proc47);
+            addToComponents(symbol207, symbol215, symbol213, lambda$Fn47);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol216, symbol217, proc48), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol216, symbol217, lambda$Fn48), result);
 
         } else {
-            addToComponents(symbol38, symbol218, symbol217, proc49);
+            addToComponents(symbol38, symbol218, symbol217, lambda$Fn49);
         }
         // Music_Btn (symbol220) holds Vertical_Arrangement5 (symbol226) as its inner container,
         // and that container holds Music_lbl and Label12.
         Music_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol219, symbol220, proc50), result);
+                    runtime.addComponentWithinRepl(symbol38, symbol219, symbol220, lambda$Fn50), result);
         } else {
-            addToComponents(symbol38, symbol222, symbol220, proc51);
+            addToComponents(symbol38, symbol222, symbol220, lambda$Fn51);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symbol224, Music_Btn$Click);
@@ -2206,45 +2137,45 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol220, symbol225, symbol226, proc52), result);
+                    runtime.addComponentWithinRepl(symbol220, symbol225, symbol226, lambda$Fn52), result);
 
         } else {
-            addToComponents(symbol220, symbol227, symbol226, proc53);
+            addToComponents(symbol220, symbol227, symbol226, lambda$Fn53);
         }
         Music_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol226, symbol228, symbol22, proc54), result);
+                    runtime.addComponentWithinRepl(symbol226, symbol228, symbol22, lambda$Fn54), result);
 
         } else {
-            addToComponents(symbol226, symbol230, symbol22, proc55);
+            addToComponents(symbol226, symbol230, symbol22, lambda$Fn55);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From Label12 onward, the component-name argument is an FString constant (text231,
             // text234 and so on) rather than a SimpleSymbol.
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol226, text231, symbol232, proc56), result);
+                    runtime.addComponentWithinRepl(symbol226, text231, symbol232, lambda$Fn56), result);
 
         } else {
-            addToComponents(symbol226, text234, symbol232, proc57);
+            addToComponents(symbol226, text234, symbol232, lambda$Fn57);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text235, symbol236, proc58), result);
+                    runtime.addComponentWithinRepl(symbol38, text235, symbol236, lambda$Fn58), result);
 
         } else {
-            addToComponents(symbol38, text237, symbol236, proc59);
+            addToComponents(symbol38, text237, symbol236, lambda$Fn59);
         }
         // Settings_Btn (symbol239) holds Settings (symbol245), which gets three children
         // (Settings_lbl, Space7 and Label13) where the other panels get two.
         Settings_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text238, symbol239, proc60), result);
+                    runtime.addComponentWithinRepl(symbol38, text238, symbol239, lambda$Fn60), result);
         } else {
-            addToComponents(symbol38, text241, symbol239, proc61);
+            addToComponents(symbol38, text241, symbol239, lambda$Fn61);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symbol243, Settings_Btn$Click);
@@ -2257,62 +2188,62 @@ public class Import8E6G8E extends Form implements Runnable {
         Settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol239, text244, symbol245, proc62), result);
+                    runtime.addComponentWithinRepl(symbol239, text244, symbol245, lambda$Fn62), result);
 
         } else {
-            addToComponents(symbol239, text246, symbol245, proc63);
+            addToComponents(symbol239, text246, symbol245, lambda$Fn63);
         }
         Settings_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text247, symbol20, proc64), result);
+                    runtime.addComponentWithinRepl(symbol245, text247, symbol20, lambda$Fn64), result);
 
         } else {
-            addToComponents(symbol245, text249, symbol20, proc65);
+            addToComponents(symbol245, text249, symbol20, lambda$Fn65);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text250, symbol251, proc66), result);
+                    runtime.addComponentWithinRepl(symbol245, text250, symbol251, lambda$Fn66), result);
 
         } else {
-            addToComponents(symbol245, text253, symbol251, proc67);
+            addToComponents(symbol245, text253, symbol251, lambda$Fn67);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text254, symbol255, proc68), result);
+                    runtime.addComponentWithinRepl(symbol245, text254, symbol255, lambda$Fn68), result);
 
         } else {
-            addToComponents(symbol245, text257, symbol255, proc69);
+            addToComponents(symbol245, text257, symbol255, lambda$Fn69);
         }
         // Space2 closes the navigation row after Settings_Btn, again as a direct child of
         // symbol38.
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text258, symbol259, proc70), result);
+                    runtime.addComponentWithinRepl(symbol38, text258, symbol259, lambda$Fn70), result);
 
         } else {
-            addToComponents(symbol38, text261, symbol259, proc71);
+            addToComponents(symbol38, text261, symbol259, lambda$Fn71);
         }
         // Both floating action buttons name the form symbol0 as their parent, so they sit outside
         // the navigation arrangement.
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, text262, symbol4, proc72), result);
+                    runtime.addComponentWithinRepl(symbol0, text262, symbol4, lambda$Fn72), result);
 
         } else {
-            addToComponents(symbol0, text265, symbol4, proc73);
+            addToComponents(symbol0, text265, symbol4, lambda$Fn73);
         }
         Floating_Action_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, text266, symbol10, proc74), result);
+                    runtime.addComponentWithinRepl(symbol0, text266, symbol10, lambda$Fn74), result);
 
         } else {
-            addToComponents(symbol0, text269, symbol10, proc75);
+            addToComponents(symbol0, text269, symbol10, lambda$Fn75);
         }
         // Called in both modes, after every environment, variable, event and component has been
         // registered or queued.
@@ -2330,11 +2261,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * handler closes this screen and opens "screen1".
    */
 
-    /**
-     * Starts as null until the constructor assigns it, and is handed out unchanged by
-     * getSetPropertiesMethod.
-     */
-    static ModuleMethod setPropertiesMethod = null;
     /**
      * numberType, textType and booleanType are the target types given to setAndCoerceProperty$Ex,
      * so each value is coerced to that kind before it is stored.
@@ -2435,11 +2361,11 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Returns the Procedure currently held in setPropertiesMethod, null until something assigns
+     * Returns the Procedure currently held in lambda$Fn4, null until something assigns
      * it.
      */
     static Procedure getSetPropertiesMethod() {
-        return setPropertiesMethod;
+        return lambda$Fn4;
     }
 
     /**
@@ -3951,11 +3877,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * named components through runtime.setAndCoerceProperty$Ex.
    */
 
-    /**
-     * Queued as the value procedure of the global literalSymbol2 in $define, where it is later
-     * applied with no arguments.
-     */
-    static ModuleMethod initFormHandler = null;
     static final SimpleSymbol literalSymbol268;
     static final IntNum literalInt267;
     static final IntNum literalInt264;
@@ -4314,7 +4235,7 @@ public class Import8E6G8E extends Form implements Runnable {
                 // already bound when the children are created.
                 LList componentData = lists.reverse(components$Mnto$Mncreate);
 
-                addToGlobalVars(literalSymbol2, initFormHandler);
+                addToGlobalVars(literalSymbol2, lambda$Fn1);
 
                 for (Object arg0 = componentData; arg0 != LList.Empty;
                         arg0 = ((Pair) arg0).getCdr()) {
@@ -4393,8 +4314,8 @@ public class Import8E6G8E extends Form implements Runnable {
    * symbols name the runtime helpers and the button-click, page-selected, initialize and
    * back-pressed handlers. The constructor binds each of these to a ModuleMethod on one shared frame
    * object and gives every procedure its own selector number. The helpers live in instance fields,
-   * but the unnamed procedures live in static fn fields, so constructing another instance overwrites
-   * them. run executes the form body with its output discarded, symbolAppend builds joined symbol
+   * but the unnamed procedures live in static lambda$Fn fields, so constructing another instance
+   * overwrites them. run executes the form body with its output discarded, symbolAppend builds joined symbol
    * names, and rethrow lets any Throwable escape without a throws clause.
    */
   /*
@@ -4431,85 +4352,6 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol backPressedSymbol = Lit61;
   static final SimpleSymbol viewPager1PageSelectedSymbol = Lit101;
   static final SimpleSymbol videosBtnClickSymbol = Lit147;
-  /**
-   * Unnamed procedures created in the constructor on the shared frame; because they are static,
-   * each new instance replaces the ones set by earlier instances.
-   */
-  static ModuleMethod fn1;
-  static ModuleMethod fn10;
-  static ModuleMethod fn11;
-  static ModuleMethod fn12;
-  static ModuleMethod fn13;
-  static ModuleMethod fn14;
-  static ModuleMethod fn15;
-  static ModuleMethod fn16;
-  static ModuleMethod fn17;
-  static ModuleMethod fn18;
-  static ModuleMethod fn19;
-  static ModuleMethod fn2;
-  static ModuleMethod fn20;
-  static ModuleMethod fn21;
-  static ModuleMethod fn22;
-  static ModuleMethod fn23;
-  static ModuleMethod fn24;
-  static ModuleMethod fn25;
-  static ModuleMethod fn26;
-  static ModuleMethod fn27;
-  static ModuleMethod fn28;
-  static ModuleMethod fn29;
-  static ModuleMethod fn3;
-  static ModuleMethod fn30;
-  static ModuleMethod fn31;
-  static ModuleMethod fn32;
-  static ModuleMethod fn33;
-  static ModuleMethod fn34;
-  static ModuleMethod fn35;
-  static ModuleMethod fn36;
-  static ModuleMethod fn37;
-  static ModuleMethod fn38;
-  static ModuleMethod fn39;
-  static ModuleMethod fn4;
-  static ModuleMethod fn40;
-  static ModuleMethod fn41;
-  static ModuleMethod fn42;
-  static ModuleMethod fn43;
-  static ModuleMethod fn44;
-  static ModuleMethod fn45;
-  static ModuleMethod fn46;
-  static ModuleMethod fn47;
-  static ModuleMethod fn48;
-  static ModuleMethod fn49;
-  static ModuleMethod fn5;
-  static ModuleMethod fn50;
-  static ModuleMethod fn51;
-  static ModuleMethod fn52;
-  static ModuleMethod fn53;
-  static ModuleMethod fn54;
-  static ModuleMethod fn55;
-  static ModuleMethod fn56;
-  static ModuleMethod fn57;
-  static ModuleMethod fn58;
-  static ModuleMethod fn59;
-  static ModuleMethod fn6;
-  static ModuleMethod fn60;
-  static ModuleMethod fn61;
-  static ModuleMethod fn62;
-  static ModuleMethod fn63;
-  static ModuleMethod fn64;
-  static ModuleMethod fn65;
-  static ModuleMethod fn66;
-  static ModuleMethod fn67;
-  static ModuleMethod fn68;
-  static ModuleMethod fn69;
-  static ModuleMethod fn7;
-  static ModuleMethod fn8;
-  static ModuleMethod fn9;
-  static ModuleMethod fn70;
-  static ModuleMethod fn71;
-  static ModuleMethod fn72;
-  static ModuleMethod fn73;
-  static ModuleMethod fn74;
-  static ModuleMethod fn75;
 
   /**
    * Joins the names of the given symbols into one symbol; for example, symbols a and b-c give the
@@ -4600,171 +4442,95 @@ public class Import8E6G8E extends Form implements Runnable {
     // published in the static field.
     final ModuleMethod fn1 = new ModuleMethod(frame, 17, (Object)null, 0);
     fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    Import8E6G8E.fn1 = fn1;
+    Import8E6G8E.lambda$Fn1 = fn1;
     // Named with a plain string, like process-exception above.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    Import8E6G8E.fn2 = new ModuleMethod(frame, 19, (Object)null, 20485);
-    Import8E6G8E.fn4 = new ModuleMethod(frame, 20, (Object)null, 20485);
-    Import8E6G8E.fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    Import8E6G8E.fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+    Import8E6G8E.lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 20485);
+    Import8E6G8E.lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 20485);
+    Import8E6G8E.lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
+    Import8E6G8E.lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
     // Handlers for the form's own Initialize and BackPressed events and for the View_Pager1
     // PageSelected event.
     this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, Import8E6G8E.initializeSymbol, 0);
     this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, Import8E6G8E.backPressedSymbol, 0);
     this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, Import8E6G8E.viewPager1PageSelectedSymbol, 4097);
-    Import8E6G8E.fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
-    Import8E6G8E.fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
-    Import8E6G8E.fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
-    Import8E6G8E.fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-    Import8E6G8E.fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
-    Import8E6G8E.fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-    Import8E6G8E.fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
-    Import8E6G8E.fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
-    Import8E6G8E.fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
-    Import8E6G8E.fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
-    Import8E6G8E.fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
-    Import8E6G8E.fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-    Import8E6G8E.fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-    Import8E6G8E.fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-    Import8E6G8E.fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
-    Import8E6G8E.fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+    Import8E6G8E.lambda$Fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
+    Import8E6G8E.lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
+    Import8E6G8E.lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
+    Import8E6G8E.lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
+    Import8E6G8E.lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+    Import8E6G8E.lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+    Import8E6G8E.lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+    Import8E6G8E.lambda$Fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
+    Import8E6G8E.lambda$Fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
+    Import8E6G8E.lambda$Fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
+    Import8E6G8E.lambda$Fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
+    Import8E6G8E.lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
+    Import8E6G8E.lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
+    Import8E6G8E.lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
+    Import8E6G8E.lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+    Import8E6G8E.lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
     // From here the selectors run consecutively from 42 to 100, each named click handler followed
     // by a block of unnamed procedures.
     this.Videos_Btn$Click = new ModuleMethod(frame, 42, Import8E6G8E.videosBtnClickSymbol, 0);
-    Import8E6G8E.fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-    Import8E6G8E.fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-    Import8E6G8E.fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
-    Import8E6G8E.fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-    Import8E6G8E.fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-    Import8E6G8E.fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-    Import8E6G8E.fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
-    Import8E6G8E.fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
-    Import8E6G8E.fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
-    Import8E6G8E.fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
+    Import8E6G8E.lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
+    Import8E6G8E.lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
+    Import8E6G8E.lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
+    Import8E6G8E.lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
+    Import8E6G8E.lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
+    Import8E6G8E.lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
+    Import8E6G8E.lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
+    Import8E6G8E.lambda$Fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
+    Import8E6G8E.lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
+    Import8E6G8E.lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
     this.Movies_Btn$Click = new ModuleMethod(frame, 53, Import8E6G8E.moviesBtnClickSymbol, 0);
-    Import8E6G8E.fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
-    Import8E6G8E.fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
-    Import8E6G8E.fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
-    Import8E6G8E.fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
-    Import8E6G8E.fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
-    Import8E6G8E.fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
-    Import8E6G8E.fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
-    Import8E6G8E.fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
-    Import8E6G8E.fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
-    Import8E6G8E.fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
+    Import8E6G8E.lambda$Fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
+    Import8E6G8E.lambda$Fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
+    Import8E6G8E.lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
+    Import8E6G8E.lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
+    Import8E6G8E.lambda$Fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
+    Import8E6G8E.lambda$Fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
+    Import8E6G8E.lambda$Fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
+    Import8E6G8E.lambda$Fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
+    Import8E6G8E.lambda$Fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
+    Import8E6G8E.lambda$Fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
     this.Livetv_Btn$Click = new ModuleMethod(frame, 64, Import8E6G8E.livetvBtnClickSymbol, 0);
-    Import8E6G8E.fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
-    Import8E6G8E.fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
-    Import8E6G8E.fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
-    Import8E6G8E.fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
-    Import8E6G8E.fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
-    Import8E6G8E.fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
-    Import8E6G8E.fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
-    Import8E6G8E.fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
-    Import8E6G8E.fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
-    Import8E6G8E.fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
+    Import8E6G8E.lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
+    Import8E6G8E.lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
+    Import8E6G8E.lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
+    Import8E6G8E.lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
+    Import8E6G8E.lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
+    Import8E6G8E.lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
+    Import8E6G8E.lambda$Fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
+    Import8E6G8E.lambda$Fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
+    Import8E6G8E.lambda$Fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
+    Import8E6G8E.lambda$Fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
     this.Music_Btn$Click = new ModuleMethod(frame, 75, Import8E6G8E.musicBtnClickSymbol, 0);
-    Import8E6G8E.fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
-    Import8E6G8E.fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
-    Import8E6G8E.fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
-    Import8E6G8E.fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
-    Import8E6G8E.fn56 = new ModuleMethod(frame, 80, (Object)null, 0);
-    Import8E6G8E.fn57 = new ModuleMethod(frame, 81, (Object)null, 0);
-    Import8E6G8E.fn58 = new ModuleMethod(frame, 82, (Object)null, 0);
-    Import8E6G8E.fn59 = new ModuleMethod(frame, 83, (Object)null, 0);
-    Import8E6G8E.fn60 = new ModuleMethod(frame, 84, (Object)null, 0);
-    Import8E6G8E.fn61 = new ModuleMethod(frame, 85, (Object)null, 0);
+    Import8E6G8E.lambda$Fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
+    Import8E6G8E.lambda$Fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
+    Import8E6G8E.lambda$Fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
+    Import8E6G8E.lambda$Fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
+    Import8E6G8E.lambda$Fn56 = new ModuleMethod(frame, 80, (Object)null, 0);
+    Import8E6G8E.lambda$Fn57 = new ModuleMethod(frame, 81, (Object)null, 0);
+    Import8E6G8E.lambda$Fn58 = new ModuleMethod(frame, 82, (Object)null, 0);
+    Import8E6G8E.lambda$Fn59 = new ModuleMethod(frame, 83, (Object)null, 0);
+    Import8E6G8E.lambda$Fn60 = new ModuleMethod(frame, 84, (Object)null, 0);
+    Import8E6G8E.lambda$Fn61 = new ModuleMethod(frame, 85, (Object)null, 0);
     this.Settings_Btn$Click = new ModuleMethod(frame, 86, Import8E6G8E.settingsBtnClickSymbol, 0);
-    Import8E6G8E.fn62 = new ModuleMethod(frame, 87, (Object)null, 0);
-    Import8E6G8E.fn63 = new ModuleMethod(frame, 88, (Object)null, 0);
-    Import8E6G8E.fn64 = new ModuleMethod(frame, 89, (Object)null, 0);
-    Import8E6G8E.fn65 = new ModuleMethod(frame, 90, (Object)null, 0);
-    Import8E6G8E.fn66 = new ModuleMethod(frame, 91, (Object)null, 0);
-    Import8E6G8E.fn67 = new ModuleMethod(frame, 92, (Object)null, 0);
-    Import8E6G8E.fn68 = new ModuleMethod(frame, 93, (Object)null, 0);
-    Import8E6G8E.fn69 = new ModuleMethod(frame, 94, (Object)null, 0);
-    Import8E6G8E.fn70 = new ModuleMethod(frame, 95, (Object)null, 0);
-    Import8E6G8E.fn71 = new ModuleMethod(frame, 96, (Object)null, 0);
-    Import8E6G8E.fn72 = new ModuleMethod(frame, 97, (Object)null, 0);
-    Import8E6G8E.fn73 = new ModuleMethod(frame, 98, (Object)null, 0);
-    Import8E6G8E.fn74 = new ModuleMethod(frame, 99, (Object)null, 0);
-    Import8E6G8E.fn75 = new ModuleMethod(frame, 100, (Object)null, 0);
-    // The pieces read these procedures under other names: give each name the same object.
-    lambda$Fn1 = initFormHandler = fn1;
-    lambda$Fn2 = proc2 = fn2;
-    lambda$Fn3 = proc3 = fn3;
-    lambda$Fn4 = setPropertiesMethod = fn4;
-    lambda$Fn5 = proc5 = fn5;
-    lambda$Fn6 = proc6 = fn6;
-    lambda$Fn7 = proc7 = fn7;
-    lambda$Fn8 = proc8 = fn8;
-    lambda$Fn9 = proc9 = fn9;
-    lambda$Fn10 = proc10 = fn10;
-    lambda$Fn11 = proc11 = fn11;
-    lambda$Fn12 = proc12 = fn12;
-    lambda$Fn13 = proc13 = fn13;
-    lambda$Fn14 = proc14 = fn14;
-    lambda$Fn15 = proc15 = fn15;
-    lambda$Fn16 = proc16 = fn16;
-    lambda$Fn17 = proc17 = fn17;
-    lambda$Fn18 = proc18 = fn18;
-    lambda$Fn19 = proc19 = fn19;
-    lambda$Fn20 = proc20 = fn20;
-    lambda$Fn21 = proc21 = fn21;
-    lambda$Fn22 = proc22 = fn22;
-    lambda$Fn23 = proc23 = fn23;
-    lambda$Fn24 = proc24 = fn24;
-    lambda$Fn25 = proc25 = fn25;
-    lambda$Fn26 = proc26 = fn26;
-    lambda$Fn27 = proc27 = fn27;
-    lambda$Fn28 = proc28 = fn28;
-    lambda$Fn29 = proc29 = fn29;
-    lambda$Fn30 = proc30 = fn30;
-    lambda$Fn31 = proc31 = fn31;
-    lambda$Fn32 = proc32 = fn32;
-    lambda$Fn33 = proc33 = fn33;
-    lambda$Fn34 = proc34 = fn34;
-    lambda$Fn35 = proc35 = fn35;
-    lambda$Fn36 = proc36 = fn36;
-    lambda$Fn37 = proc37 = fn37;
-    lambda$Fn38 = proc38 = fn38;
-    lambda$Fn39 = proc39 = fn39;
-    lambda$Fn40 = proc40 = fn40;
-    lambda$Fn41 = proc41 = fn41;
-    lambda$Fn42 = proc42 = fn42;
-    lambda$Fn43 = proc43 = fn43;
-    lambda$Fn44 = proc44 = fn44;
-    lambda$Fn45 = proc45 = fn45;
-    lambda$Fn46 = proc46 = fn46;
-    lambda$Fn47 = proc47 = fn47;
-    lambda$Fn48 = proc48 = fn48;
-    lambda$Fn49 = proc49 = fn49;
-    lambda$Fn50 = proc50 = fn50;
-    lambda$Fn51 = proc51 = fn51;
-    lambda$Fn52 = proc52 = fn52;
-    lambda$Fn53 = proc53 = fn53;
-    lambda$Fn54 = proc54 = fn54;
-    lambda$Fn55 = proc55 = fn55;
-    lambda$Fn56 = proc56 = fn56;
-    lambda$Fn57 = proc57 = fn57;
-    lambda$Fn58 = proc58 = fn58;
-    lambda$Fn59 = proc59 = fn59;
-    lambda$Fn60 = proc60 = fn60;
-    lambda$Fn61 = proc61 = fn61;
-    lambda$Fn62 = proc62 = fn62;
-    lambda$Fn63 = proc63 = fn63;
-    lambda$Fn64 = proc64 = fn64;
-    lambda$Fn65 = proc65 = fn65;
-    lambda$Fn66 = proc66 = fn66;
-    lambda$Fn67 = proc67 = fn67;
-    lambda$Fn68 = proc68 = fn68;
-    lambda$Fn69 = proc69 = fn69;
-    lambda$Fn70 = proc70 = fn70;
-    lambda$Fn71 = proc71 = fn71;
-    lambda$Fn72 = proc72 = fn72;
-    lambda$Fn73 = proc73 = fn73;
-    lambda$Fn74 = proc74 = fn74;
-    lambda$Fn75 = proc75 = fn75;
+    Import8E6G8E.lambda$Fn62 = new ModuleMethod(frame, 87, (Object)null, 0);
+    Import8E6G8E.lambda$Fn63 = new ModuleMethod(frame, 88, (Object)null, 0);
+    Import8E6G8E.lambda$Fn64 = new ModuleMethod(frame, 89, (Object)null, 0);
+    Import8E6G8E.lambda$Fn65 = new ModuleMethod(frame, 90, (Object)null, 0);
+    Import8E6G8E.lambda$Fn66 = new ModuleMethod(frame, 91, (Object)null, 0);
+    Import8E6G8E.lambda$Fn67 = new ModuleMethod(frame, 92, (Object)null, 0);
+    Import8E6G8E.lambda$Fn68 = new ModuleMethod(frame, 93, (Object)null, 0);
+    Import8E6G8E.lambda$Fn69 = new ModuleMethod(frame, 94, (Object)null, 0);
+    Import8E6G8E.lambda$Fn70 = new ModuleMethod(frame, 95, (Object)null, 0);
+    Import8E6G8E.lambda$Fn71 = new ModuleMethod(frame, 96, (Object)null, 0);
+    Import8E6G8E.lambda$Fn72 = new ModuleMethod(frame, 97, (Object)null, 0);
+    Import8E6G8E.lambda$Fn73 = new ModuleMethod(frame, 98, (Object)null, 0);
+    Import8E6G8E.lambda$Fn74 = new ModuleMethod(frame, 99, (Object)null, 0);
+    Import8E6G8E.lambda$Fn75 = new ModuleMethod(frame, 100, (Object)null, 0);
   }
 
   /**
