@@ -1292,331 +1292,143 @@ public class Import8E6G8E extends Form implements Runnable {
   // The other pieces name these constants differently (see alias-map.md): each name is the
   // very object of its Lit field.
   static {
-    symbol232 = Lit232;
-    symbol236 = Lit236;
-    symbol239 = Lit239;
-    symbol243 = Lit243;
-    symbol245 = Lit245;
-    symbol251 = Lit251;
-    symbol255 = Lit255;
-    symbol259 = Lit259;
-    text231 = Lit231;
-    text234 = Lit234;
-    text235 = Lit235;
-    text237 = Lit237;
-    text238 = Lit238;
-    text241 = Lit241;
-    text244 = Lit244;
-    text246 = Lit246;
-    text247 = Lit247;
-    text249 = Lit249;
-    text250 = Lit250;
-    text253 = Lit253;
-    text254 = Lit254;
-    text257 = Lit257;
-    text258 = Lit258;
-    text261 = Lit261;
-    text262 = Lit262;
-    text265 = Lit265;
-    text266 = Lit266;
-    text269 = Lit269;
-    booleanType = Lit18;
-    componentMethod = Lit46;
-    containerComponent = Lit45;
-    containerNumberProperty = Lit57;
+    label12Name = Lit232;
+    space1Name = Lit236;
+    settingsBtnName = Lit239;
+    settingsBtnClickSymbol = Lit243;
+    settingsName = Lit245;
+    space7Name = Lit251;
+    label13Name = Lit255;
+    space2Name = Lit259;
+    addComponentToViewMethod = Lit46;
+    selectPageProperty = Lit57;
     falseOrTrueVariableName = Lit17;
-    fifthToggledComponent = Lit22;
-    firstDivideLocation = Lit41;
-    firstDivisor = Lit40;
-    firstFloatingComponent = Lit4;
-    firstToggledComponent = Lit15;
+    initializeFab1DivideTypes = Lit41;
+    initializeFab1Divisor = Lit40;
     floating1VariableName = Lit9;
     floating2VariableName = Lit11;
     floatingIconVariableName = Lit13;
-    floatingProperty = Lit8;
-    fourthToggledComponent = Lit21;
-    iconProperty = Lit12;
-    initialXValue = Lit44;
-    itemCallLocation1 = Lit48;
-    itemCallLocation2 = Lit50;
-    itemCallLocation3 = Lit52;
-    itemCallLocation4 = Lit54;
-    itemCallLocation5 = Lit56;
-    itemComponent1 = Lit47;
-    itemComponent2 = Lit49;
-    itemComponent3 = Lit51;
-    itemComponent4 = Lit53;
-    itemComponent5 = Lit55;
-    measuredComponent = Lit38;
-    measuredProperty = Lit39;
-    numberType = Lit7;
-    openScreenLocation = Lit60;
-    screenBooleanProperty1 = Lit35;
-    screenBooleanProperty2 = Lit37;
-    screenComponent = Lit0;
-    screenNumberProperty1 = Lit23;
-    screenNumberProperty2 = Lit25;
-    screenNumberProperty3 = Lit30;
-    screenNumberProperty4 = Lit32;
-    screenNumberValue1 = Lit24;
-    screenNumberValue2 = Lit26;
-    screenNumberValue3 = Lit31;
-    screenNumberValue4 = Lit33;
-    screenTextProperty1 = Lit27;
-    screenTextProperty2 = Lit28;
-    screenTextProperty3 = Lit34;
-    screenTextProperty4 = Lit36;
-    screenXValue = Lit29;
-    secondDivideLocation = Lit43;
-    secondDivisor = Lit42;
-    secondFloatingComponent = Lit10;
-    secondToggledComponent = Lit19;
-    textType = Lit14;
-    thirdToggledComponent = Lit20;
-    toggleProperty = Lit16;
-    xProperty = Lit5;
-    xVariableName = Lit6;
-    defaultSize = Lit105;
-    firstLayoutProperty = Lit23;
-    liveTvEqualsTypes = Lit67;
-    liveTvMarker = Lit15;
-    liveTvPage = Lit66;
-    liveTvValue = Lit72;
-    liveTvXDivideTypes = Lit69;
-    liveTvXDivisor = Lit68;
-    liveTvYDivideTypes = Lit71;
-    liveTvYDivisor = Lit70;
-    markerFlagProperty = Lit16;
-    movieEqualsTypes = Lit92;
-    movieMarker = Lit21;
-    movieOffset = Lit95;
-    moviePage = Lit91;
-    movieValue = Lit100;
-    movieXAddTypes = Lit96;
-    movieXDivideTypes = Lit94;
-    movieXDivisor = Lit93;
-    movieYAddTypes = Lit99;
-    movieYDivideTypes = Lit98;
-    movieYDivisor = Lit97;
-    musicEqualsTypes = Lit77;
-    musicMarker = Lit22;
-    musicPage = Lit24;
-    musicValue = Lit80;
-    musicX = Lit78;
-    musicY = Lit79;
-    otherSizeProperty = Lit121;
-    pageIndicator = Lit45;
-    panel1 = Lit47;
-    panel1Value = Lit104;
-    panel2 = Lit49;
-    panel2Value = Lit108;
-    panel3 = Lit51;
-    panel3Value = Lit111;
-    panel4 = Lit53;
-    panel4Value = Lit114;
-    panel5 = Lit55;
-    panel5Value = Lit117;
-    panel6 = Lit125;
-    panel6Size = Lit126;
-    panel7 = Lit129;
-    panel7Flag = Lit138;
-    panel7Value = Lit130;
-    panelProperty = Lit5;
-    positionName = Lit65;
-    secondLayoutProperty = Lit25;
-    selectedPageProperty = Lit57;
-    settingsEqualsTypes = Lit73;
-    settingsMarker = Lit20;
-    settingsPage = Lit26;
-    settingsValue = Lit76;
-    settingsX = Lit74;
-    settingsY = Lit75;
-    showPageProcedure = Lit3;
-    sizeProperty = Lit39;
-    spacingProperty1 = Lit131;
-    spacingProperty2 = Lit133;
-    spacingProperty3 = Lit134;
-    spacingProperty4 = Lit135;
-    spacingProperty5 = Lit136;
-    spacingProperty6 = Lit137;
-    spacingValue = Lit132;
-    stack = Lit38;
-    stackOtherSize = Lit122;
-    stackValue = Lit120;
-    videoLibraryEqualsTypes = Lit82;
-    videoLibraryMarker = Lit19;
-    videoLibraryOffset = Lit85;
-    videoLibraryPage = Lit81;
-    videoLibraryValue = Lit90;
-    videoLibraryXAddTypes = Lit86;
-    videoLibraryXDivideTypes = Lit84;
-    videoLibraryXDivisor = Lit83;
-    videoLibraryYAddTypes = Lit89;
-    videoLibraryYDivideTypes = Lit88;
-    videoLibraryYDivisor = Lit87;
-    alignmentProperty = Lit5;
-    alignmentValue = Lit130;
-    automaticValue = Lit26;
-    bottomMarginProperty = Lit133;
-    clickableProperty = Lit164;
-    dividerMovie = Lit95;
-    dividerVideo = Lit85;
-    enabledProperty = Lit138;
-    fillParentValue = Lit105;
-    focusableProperty = Lit165;
-    fontSizeProperty = Lit159;
-    fontSizeValue = Lit160;
-    formComponent = Lit38;
-    globalVarName = Lit3;
-    heightProperty = Lit25;
-    imagePositionProperty = Lit155;
-    imagePositionValue = Lit156;
-    imageProperty = Lit153;
-    imageValue = Lit154;
-    layoutProperty = Lit57;
-    leftMarginProperty = Lit134;
-    mainLayout = Lit45;
-    mainLayoutValue = Lit81;
-    marginProperty = Lit137;
-    movieDivideLocation = Lit177;
-    movieDivideLocationB = Lit180;
-    movieFlag = Lit100;
-    movieFontSizeValue = Lit187;
-    movieLayout = Lit21;
-    movieLayoutValue = Lit91;
-    movieRatioA = Lit176;
-    movieRatioB = Lit179;
-    movieSpacer = Lit184;
-    movieSumLocation = Lit178;
-    movieSumLocationB = Lit181;
-    moviesAlignmentValue = Lit174;
-    moviesTile = Lit173;
-    paddingProperty = Lit136;
-    photoFontSize = Lit191;
-    photoSizeComponent = Lit194;
-    photoTile = Lit190;
-    photosAlignmentValue = Lit198;
-    photosTile = Lit197;
-    rightMarginProperty = Lit135;
-    settingFontSizeValue = Lit167;
-    settingIconValue = Lit166;
-    settingSizeComponent = Lit170;
-    settingTile = Lit163;
-    settingsSpacer = Lit150;
-    textAlignmentProperty = Lit158;
-    textAlignmentValue = Lit66;
-    textProperty = Lit157;
-    topMarginProperty = Lit131;
-    videoDivideLocation = Lit141;
-    videoDivideLocationB = Lit144;
-    videoFlag = Lit146;
-    videoLibraryLayout = Lit19;
-    videoRatioA = Lit140;
-    videoRatioB = Lit143;
-    videoSumLocation = Lit142;
-    videoSumLocationB = Lit145;
-    videosTile = Lit129;
+    marginRightProperty = Lit8;
+    iconNameProperty = Lit12;
+    initializeFab1Color = Lit44;
+    page1AddTypes = Lit48;
+    page2AddTypes = Lit50;
+    page3AddTypes = Lit52;
+    page4AddTypes = Lit54;
+    page5AddTypes = Lit56;
+    widthProperty = Lit39;
+    openAnotherScreenTypes = Lit60;
+    initializeFab2DivideTypes = Lit43;
+    initializeFab2Divisor = Lit42;
     visibleProperty = Lit16;
-    weightProperty = Lit121;
-    widthProperty = Lit23;
-    zeroPaddingValue = Lit132;
-    zeroValue = Lit24;
-    activityStarterTypeName = Lit233;
-    alignPropertyName = Lit158;
-    backgroundPropertyName = Lit23;
-    booleanTypeName = Lit18;
-    centerAlignValue = Lit66;
-    clickablePropertyName = Lit164;
-    clipPropertyName = Lit138;
-    contentPaddingTopSymbol = Lit240;
-    elevationPropertyName = Lit25;
-    elevationSymbol = Lit242;
-    enabledPropertyName = Lit165;
-    formComponentName = Lit38;
-    heightFillPropertyName = Lit121;
-    heightPropertyName = Lit155;
-    heightValue = Lit156;
-    homeButtonName = Lit213;
-    homeButtonPairValue = Lit214;
-    homeButtonWidthValue = Lit166;
-    homeLayoutName = Lit207;
-    imagePropertyName = Lit157;
-    indexPropertyName = Lit57;
-    layoutIndexPropertyName = Lit159;
-    layoutWidthPropertyName = Lit5;
-    layoutWidthValue = Lit221;
-    lineColumnPair11 = Lit201;
-    lineColumnPair22 = Lit203;
-    liveTvArgsValue = Lit204;
-    liveTvBtnValue = Lit210;
-    liveTvButtonName = Lit15;
-    liveTvDividendValue = Lit200;
-    liveTvDivisorValue = Lit202;
-    liveTvLabelName = Lit217;
-    marginBottomPropertyName = Lit137;
-    marginTopPropertyName = Lit136;
-    musicButtonName = Lit22;
-    musicLayoutName = Lit220;
-    musicPageValue = Lit78;
-    musicPairValue = Lit223;
-    musicTypeValue = Lit79;
-    notifierClassPath = Lit232;
-    numberTypeName = Lit7;
-    paddingBottomPropertyName = Lit135;
-    paddingLeftPropertyName = Lit131;
-    paddingRightPropertyName = Lit133;
-    paddingTopPropertyName = Lit134;
-    paddingValue = Lit132;
-    settingsButtonName = Lit20;
-    settingsLayoutName = Lit245;
-    settingsPageValue = Lit74;
-    settingsTypeValue = Lit75;
-    sizePropertyName = Lit39;
-    tabIndexValue = Lit26;
-    tabLayoutName = Lit45;
-    textAnyPair248 = Lit248;
-    textTypeName = Lit14;
-    verticalArrangementRefName = Lit226;
-    verticalArrangementTypeName = Lit229;
-    visiblePropertyName = Lit16;
-    widthPropertyName = Lit153;
-    widthValue = Lit154;
-    zaldatecDynamicCardViewClassName = Lit236;
-    zaldatecDynamicCardViewTypeName = Lit239;
-    literalInt105 = Lit105;
-    literalInt132 = Lit132;
-    literalInt166 = Lit166;
-    literalInt252 = Lit252;
-    literalInt256 = Lit256;
-    literalInt26 = Lit26;
-    literalInt260 = Lit260;
-    literalInt264 = Lit264;
-    literalInt267 = Lit267;
-    literalInt75 = Lit75;
-    literalSymbol0 = Lit0;
-    literalSymbol1 = Lit1;
-    literalSymbol10 = Lit10;
-    literalSymbol121 = Lit121;
-    literalSymbol137 = Lit137;
-    literalSymbol14 = Lit14;
-    literalSymbol153 = Lit153;
-    literalSymbol155 = Lit155;
-    literalSymbol157 = Lit157;
-    literalSymbol159 = Lit159;
-    literalSymbol16 = Lit16;
-    literalSymbol164 = Lit164;
-    literalSymbol165 = Lit165;
-    literalSymbol18 = Lit18;
-    literalSymbol2 = Lit2;
-    literalSymbol251 = Lit251;
-    literalSymbol255 = Lit255;
-    literalSymbol259 = Lit259;
-    literalSymbol263 = Lit263;
-    literalSymbol268 = Lit268;
-    literalSymbol39 = Lit39;
-    literalSymbol4 = Lit4;
-    literalSymbol7 = Lit7;
-    literalSymbol8 = Lit8;
+    xVariableName = Lit6;
+    fillParent = Lit105;
+    liveTvEqualsTypes = Lit67;
+    one = Lit66;
+    liveTvColor = Lit72;
+    liveTvFab1DivideTypes = Lit69;
+    liveTvFab1Divisor = Lit68;
+    liveTvFab2DivideTypes = Lit71;
+    liveTvFab2Divisor = Lit70;
+    movieEqualsTypes = Lit92;
+    movieMarginOffset = Lit95;
+    moviePage = Lit91;
+    movieColor = Lit100;
+    movieFab1AddTypes = Lit96;
+    movieFab1DivideTypes = Lit94;
+    movieFab1Divisor = Lit93;
+    movieFab2AddTypes = Lit99;
+    movieFab2DivideTypes = Lit98;
+    movieFab2Divisor = Lit97;
+    musicEqualsTypes = Lit77;
+    musicColor = Lit80;
+    musicFab1Margin = Lit78;
+    musicFab2Margin = Lit79;
+    heightProperty = Lit121;
+    verticalScrollArrangement1BackgroundColor = Lit104;
+    verticalScrollArrangement2BackgroundColor = Lit108;
+    verticalScrollArrangement3BackgroundColor = Lit111;
+    verticalScrollArrangement4BackgroundColor = Lit114;
+    verticalArrangement6BackgroundColor = Lit117;
+    space6Width = Lit126;
+    fullClickableProperty = Lit138;
+    videosBtnBackgroundColor = Lit130;
+    positionVariableName = Lit65;
+    settingsEqualsTypes = Lit73;
+    settingsColor = Lit76;
+    settingsFab1Margin = Lit74;
+    settingsFab2Margin = Lit75;
+    contentPaddingBottomProperty = Lit131;
+    contentPaddingLeftProperty = Lit133;
+    contentPaddingRightProperty = Lit134;
+    contentPaddingTopProperty = Lit135;
+    cornerRadiusProperty = Lit136;
+    elevationProperty = Lit137;
+    zero = Lit132;
+    navigationArrangement1Height = Lit122;
+    navigationArrangement1BackgroundColor = Lit120;
+    videoLibraryEqualsTypes = Lit82;
+    videoLibraryMarginOffset = Lit85;
+    videoLibraryPage = Lit81;
+    videoLibraryColor = Lit90;
+    videoLibraryFab1AddTypes = Lit86;
+    videoLibraryFab1DivideTypes = Lit84;
+    videoLibraryFab1Divisor = Lit83;
+    videoLibraryFab2AddTypes = Lit89;
+    videoLibraryFab2DivideTypes = Lit88;
+    videoLibraryFab2Divisor = Lit87;
+    fontBoldProperty = Lit164;
+    fontItalicProperty = Lit165;
+    textColorProperty = Lit159;
+    videosLblTextColor = Lit160;
+    fontTypefaceProperty = Lit155;
+    iconLabelFontTypeface = Lit156;
+    fontSizeProperty = Lit153;
+    iconLabelFontSize = Lit154;
+    moviesClickFab1DivideTypes = Lit177;
+    moviesClickFab2DivideTypes = Lit180;
+    moviesLblTextColor = Lit187;
+    moviesClickFab1Divisor = Lit176;
+    moviesClickFab2Divisor = Lit179;
+    moviesClickFab1AddTypes = Lit178;
+    moviesClickFab2AddTypes = Lit181;
+    moviesBtnBackgroundColor = Lit174;
+    label10TextColor = Lit191;
+    livetvBtnBackgroundColor = Lit198;
+    label9TextColor = Lit167;
+    captionFontSize = Lit166;
+    textAlignmentProperty = Lit158;
+    textProperty = Lit157;
+    videosClickFab1DivideTypes = Lit141;
+    videosClickFab2DivideTypes = Lit144;
+    videosClickColor = Lit146;
+    videosClickFab1Divisor = Lit140;
+    videosClickFab2Divisor = Lit143;
+    videosClickFab1AddTypes = Lit142;
+    videosClickFab2AddTypes = Lit145;
+    label12TextColor = Lit233;
+    settingsBtnBackgroundColor = Lit240;
+    settingsClickColor = Lit242;
+    label11TextColor = Lit214;
+    musicBtnBackgroundColor = Lit221;
+    livetvClickFab1DivideTypes = Lit201;
+    livetvClickFab2DivideTypes = Lit203;
+    livetvClickColor = Lit204;
+    livetvLblTextColor = Lit210;
+    livetvClickFab1Divisor = Lit200;
+    livetvClickFab2Divisor = Lit202;
+    musicClickColor = Lit223;
+    settingsLblTextColor = Lit248;
+    musicLblTextColor = Lit229;
+    space7Width = Lit252;
+    label13TextColor = Lit256;
+    space2Width = Lit260;
+    floatingActionButton1MarginBottom = Lit264;
+    floatingActionButton2MarginBottom = Lit267;
+    getMessageMethod = Lit1;
+    theNullValueVariableName = Lit2;
+    marginBottomProperty = Lit263;
+    sizeProperty = Lit268;
     addToComponentsSymbol = Lit277;
     addToEventsSymbol = Lit276;
     addToFormDoAfterCreationSymbol = Lit279;
@@ -1628,13 +1440,9 @@ public class Import8E6G8E extends Form implements Runnable {
     dispatchGenericEventSymbol = Lit282;
     getSimpleNameSymbol = Lit270;
     isBoundInFormEnvironmentSymbol = Lit274;
-    livetvBtnClickSymbol = Lit205;
     lookupHandlerSymbol = Lit283;
     lookupInFormEnvironmentSymbol = Lit273;
-    moviesBtnClickSymbol = Lit182;
-    musicBtnClickSymbol = Lit224;
     sendErrorSymbol = Lit280;
-    settingsBtnClickSymbol = Lit243;
   }
 
   // ---- Members from piece .3.java ----
@@ -1654,149 +1462,77 @@ public class Import8E6G8E extends Form implements Runnable {
     /**
      * Constants passed as arguments to the registration calls. The FString values serve as
      * event-name or component-name arguments and the SimpleSymbol values as component symbols; for
-     * example, text148 is the event name queued for every button's click.
+     * example, clickEventName is the event name queued for every button's click.
      */
-    static final FString text269;
-    static final FString text266;
-    static final FString text265;
-    static final FString text262;
-    static final FString text261;
-    static final SimpleSymbol symbol259;
-    static final FString text258;
-    static final FString text257;
-    static final SimpleSymbol symbol255;
-    static final FString text254;
-    static final FString text253;
-    static final SimpleSymbol symbol251;
-    static final FString text250;
-    static final FString text249;
-    static final FString text247;
-    static final FString text246;
-    static final SimpleSymbol symbol245;
-    static final FString text244;
-    static final SimpleSymbol symbol243;
-    static final FString text241;
-    static final SimpleSymbol symbol239;
-    static final FString text238;
-    static final FString text237;
-    static final SimpleSymbol symbol236;
-    static final FString text235;
-    static final FString text234;
-    static final SimpleSymbol symbol232;
-    static final FString text231;
-    static final SimpleSymbol symbol0 = Lit0;
-    static final SimpleSymbol symbol3 = Lit3;
-    static final SimpleSymbol symbol4 = Lit4;
-    static final SimpleSymbol symbol5 = Lit5;
-    static final SimpleSymbol symbol7 = Lit7;
-    static final SimpleSymbol symbol10 = Lit10;
-    static final SimpleSymbol symbol14 = Lit14;
-    static final SimpleSymbol symbol15 = Lit15;
-    static final SimpleSymbol symbol18 = Lit18;
-    static final SimpleSymbol symbol19 = Lit19;
-    static final SimpleSymbol symbol20 = Lit20;
-    static final SimpleSymbol symbol21 = Lit21;
-    static final SimpleSymbol symbol22 = Lit22;
-    static final SimpleSymbol symbol23 = Lit23;
-    static final IntNum text24 = Lit24;
-    static final SimpleSymbol symbol25 = Lit25;
-    static final IntNum text26 = Lit26;
-    static final SimpleSymbol symbol27 = Lit27;
-    static final SimpleSymbol symbol28 = Lit28;
-    static final IntNum symbol29 = Lit29;
-    static final SimpleSymbol symbol30 = Lit30;
-    static final IntNum symbol31 = Lit31;
-    static final SimpleSymbol symbol32 = Lit32;
-    static final IntNum symbol33 = Lit33;
-    static final SimpleSymbol symbol34 = Lit34;
-    static final SimpleSymbol symbol35 = Lit35;
-    static final SimpleSymbol symbol36 = Lit36;
-    static final SimpleSymbol symbol37 = Lit37;
-    static final SimpleSymbol symbol38 = Lit38;
-    static final SimpleSymbol symbol45 = Lit45;
-    static final SimpleSymbol symbol47 = Lit47;
-    static final SimpleSymbol symbol49 = Lit49;
-    static final SimpleSymbol symbol51 = Lit51;
-    static final SimpleSymbol symbol53 = Lit53;
-    static final SimpleSymbol symbol55 = Lit55;
-    static final SimpleSymbol symbol58 = Lit58;
-    static final SimpleSymbol text59 = Lit59;
-    static final SimpleSymbol symbol61 = Lit61;
-    static final SimpleSymbol text62 = Lit62;
-    static final FString symbol63 = Lit63;
-    static final FString symbol64 = Lit64;
-    static final SimpleSymbol symbol101 = Lit101;
-    static final SimpleSymbol text102 = Lit102;
-    static final FString symbol103 = Lit103;
-    static final FString symbol106 = Lit106;
-    static final FString symbol107 = Lit107;
-    static final FString symbol109 = Lit109;
-    static final FString symbol110 = Lit110;
-    static final FString symbol112 = Lit112;
-    static final FString symbol113 = Lit113;
-    static final FString symbol115 = Lit115;
-    static final FString symbol116 = Lit116;
-    static final FString symbol118 = Lit118;
-    static final FString symbol119 = Lit119;
-    static final FString symbol123 = Lit123;
-    static final FString symbol124 = Lit124;
-    static final SimpleSymbol symbol125 = Lit125;
-    static final FString symbol127 = Lit127;
-    static final FString symbol128 = Lit128;
-    static final SimpleSymbol symbol129 = Lit129;
-    static final FString symbol139 = Lit139;
-    static final SimpleSymbol symbol147 = Lit147;
-    static final SimpleSymbol text148 = Lit148;
-    static final FString symbol149 = Lit149;
-    static final SimpleSymbol symbol150 = Lit150;
-    static final FString symbol151 = Lit151;
-    static final FString symbol152 = Lit152;
-    static final FString symbol161 = Lit161;
-    static final FString symbol162 = Lit162;
-    static final SimpleSymbol symbol163 = Lit163;
-    static final FString symbol168 = Lit168;
-    static final FString symbol169 = Lit169;
-    static final SimpleSymbol symbol170 = Lit170;
-    static final FString symbol171 = Lit171;
-    static final FString symbol172 = Lit172;
-    static final SimpleSymbol symbol173 = Lit173;
-    static final FString symbol175 = Lit175;
-    static final SimpleSymbol symbol182 = Lit182;
-    static final FString symbol183 = Lit183;
-    static final SimpleSymbol symbol184 = Lit184;
-    static final FString symbol185 = Lit185;
-    static final FString symbol186 = Lit186;
-    static final FString symbol188 = Lit188;
-    static final FString symbol189 = Lit189;
-    static final SimpleSymbol symbol190 = Lit190;
-    static final FString symbol192 = Lit192;
-    static final FString symbol193 = Lit193;
-    static final SimpleSymbol symbol194 = Lit194;
-    static final FString symbol195 = Lit195;
-    static final FString symbol196 = Lit196;
-    static final SimpleSymbol symbol197 = Lit197;
-    static final FString symbol199 = Lit199;
-    static final SimpleSymbol symbol205 = Lit205;
-    static final FString symbol206 = Lit206;
-    static final SimpleSymbol symbol207 = Lit207;
-    static final FString symbol208 = Lit208;
-    static final FString symbol209 = Lit209;
-    static final FString symbol211 = Lit211;
-    static final FString symbol212 = Lit212;
-    static final SimpleSymbol symbol213 = Lit213;
-    static final FString symbol215 = Lit215;
-    static final FString symbol216 = Lit216;
-    static final SimpleSymbol symbol217 = Lit217;
-    static final FString symbol218 = Lit218;
-    static final FString symbol219 = Lit219;
-    static final SimpleSymbol symbol220 = Lit220;
-    static final FString symbol222 = Lit222;
-    static final SimpleSymbol symbol224 = Lit224;
-    static final FString symbol225 = Lit225;
-    static final SimpleSymbol symbol226 = Lit226;
-    static final FString symbol227 = Lit227;
-    static final FString symbol228 = Lit228;
-    static final FString symbol230 = Lit230;
+    static final SimpleSymbol space2Name;
+    static final SimpleSymbol label13Name;
+    static final SimpleSymbol space7Name;
+    static final SimpleSymbol settingsName;
+    static final SimpleSymbol settingsBtnClickSymbol;
+    static final SimpleSymbol settingsBtnName;
+    static final SimpleSymbol space1Name;
+    static final SimpleSymbol label12Name;
+    static final SimpleSymbol screenName = Lit0;
+    static final SimpleSymbol btnClickProcedureName = Lit3;
+    static final SimpleSymbol floatingActionButton1Name = Lit4;
+    static final SimpleSymbol backgroundColorProperty = Lit5;
+    static final SimpleSymbol numberType = Lit7;
+    static final SimpleSymbol floatingActionButton2Name = Lit10;
+    static final SimpleSymbol textType = Lit14;
+    static final SimpleSymbol livetvLblName = Lit15;
+    static final SimpleSymbol booleanType = Lit18;
+    static final SimpleSymbol videosLblName = Lit19;
+    static final SimpleSymbol settingsLblName = Lit20;
+    static final SimpleSymbol moviesLblName = Lit21;
+    static final SimpleSymbol musicLblName = Lit22;
+    static final SimpleSymbol alignHorizontalProperty = Lit23;
+    static final IntNum three = Lit24;
+    static final SimpleSymbol alignVerticalProperty = Lit25;
+    static final IntNum two = Lit26;
+    static final SimpleSymbol appIdProperty = Lit27;
+    static final SimpleSymbol appNameProperty = Lit28;
+    static final IntNum screenBackgroundColor = Lit29;
+    static final SimpleSymbol primaryColorProperty = Lit30;
+    static final IntNum primaryColor = Lit31;
+    static final SimpleSymbol primaryColorDarkProperty = Lit32;
+    static final IntNum primaryColorDark = Lit33;
+    static final SimpleSymbol receiveSharedTextProperty = Lit34;
+    static final SimpleSymbol scrollableProperty = Lit35;
+    static final SimpleSymbol titleProperty = Lit36;
+    static final SimpleSymbol titleVisibleProperty = Lit37;
+    static final SimpleSymbol navigationArrangement1Name = Lit38;
+    static final SimpleSymbol viewPager1Name = Lit45;
+    static final SimpleSymbol verticalScrollArrangement1Name = Lit47;
+    static final SimpleSymbol verticalScrollArrangement2Name = Lit49;
+    static final SimpleSymbol verticalScrollArrangement3Name = Lit51;
+    static final SimpleSymbol verticalScrollArrangement4Name = Lit53;
+    static final SimpleSymbol verticalArrangement6Name = Lit55;
+    static final SimpleSymbol initializeSymbol = Lit58;
+    static final SimpleSymbol initializeEventName = Lit59;
+    static final SimpleSymbol backPressedSymbol = Lit61;
+    static final SimpleSymbol backPressedEventName = Lit62;
+    static final SimpleSymbol viewPager1PageSelectedSymbol = Lit101;
+    static final SimpleSymbol pageSelectedEventName = Lit102;
+    static final SimpleSymbol space6Name = Lit125;
+    static final SimpleSymbol videosBtnName = Lit129;
+    static final SimpleSymbol videosBtnClickSymbol = Lit147;
+    static final SimpleSymbol clickEventName = Lit148;
+    static final SimpleSymbol videosName = Lit150;
+    static final SimpleSymbol label9Name = Lit163;
+    static final SimpleSymbol space5Name = Lit170;
+    static final SimpleSymbol moviesBtnName = Lit173;
+    static final SimpleSymbol moviesBtnClickSymbol = Lit182;
+    static final SimpleSymbol moviesName = Lit184;
+    static final SimpleSymbol label10Name = Lit190;
+    static final SimpleSymbol space4Name = Lit194;
+    static final SimpleSymbol livetvBtnName = Lit197;
+    static final SimpleSymbol livetvBtnClickSymbol = Lit205;
+    static final SimpleSymbol livetvName = Lit207;
+    static final SimpleSymbol label11Name = Lit213;
+    static final SimpleSymbol space3Name = Lit217;
+    static final SimpleSymbol musicBtnName = Lit220;
+    static final SimpleSymbol musicBtnClickSymbol = Lit224;
+    static final SimpleSymbol verticalArrangement5Name = Lit226;
 
     /**
      * Runs once to populate the form; the context supplies the consumer that receives values
@@ -1813,16 +1549,16 @@ public class Import8E6G8E extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, and the addToFormEnvironment calls
         // below bind event handlers into it.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
         Object[] objArr;
-        (objArr = new Object[2])[0] = misc.symbol$To$String(symbol0);
+        (objArr = new Object[2])[0] = misc.symbol$To$String(screenName);
         objArr[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(objArr);
         // If the append returns null, null is passed to Environment.make instead of calling
         // toString on it.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Import8E6G8E = null;
-        form$Mnname$Mnsymbol = symbol0;
+        form$Mnname$Mnsymbol = screenName;
         // Resets the four queues that the non-REPL branches below fill, so each run starts from
         // empty lists instead of keeping earlier entries.
         events$Mnto$Mnregister = LList.Empty;
@@ -1832,25 +1568,25 @@ public class Import8E6G8E extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Register global variables, form properties and form event handlers
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3,lambda$Fn2), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(btnClickProcedureName,lambda$Fn2), result);
         else
-            addToGlobalVars(symbol3,lambda$Fn3);
+            addToGlobalVars(btnClickProcedureName,lambda$Fn3);
         // In REPL mode the form properties are set one by one, and only the final call's value
-        // goes to the consumer. The last argument of each call matches the kind of value: symbol18
-        // with Booleans and symbol14 with string literals.
+        // goes to the consumer. The last argument of each call matches the kind of value: booleanType
+        // with Booleans and textType with string literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol23, text24, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol25, text26, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol27, "4580330721771520", symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol28, "navigation", symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol5, symbol29, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol30, symbol31, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol32, symbol33, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol34, "none", symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol35, Boolean.TRUE, symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol36, "Import8E6G8E", symbol14);
+            runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, two, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4580330721771520", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "navigation", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Import8E6G8E", textType);
             Values.writeValues(
-                    runtime.setAndCoerceProperty$Ex(symbol0, symbol37, Boolean.FALSE, symbol18), result);
+                    runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
         } else {
             // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5 and
             // queued to run after the form is created.
@@ -1861,389 +1597,389 @@ public class Import8E6G8E extends Form implements Runnable {
         // straight to EventDispatcher with the live form; otherwise the pair is queued with
         // addToEvents.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol58, Import8E6G8E$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
         else
-            addToFormEnvironment(symbol58, Import8E6G8E$Initialize);
-        // The queued pair is the form symbol and text59, standing for the same form and Initialize
+            addToFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
+        // The queued pair is the form symbol and initializeEventName, standing for the same form and Initialize
         // event that the REPL call names as literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "Initialize");
         else
-            addToEvents(symbol0,text59);
+            addToEvents(screenName,initializeEventName);
 
-        // BackPressed follows the same two-step pattern as Initialize, using symbol61 for the
-        // handler and text62 for the queued event.
+        // BackPressed follows the same two-step pattern as Initialize, using backPressedSymbol for the
+        // handler and backPressedEventName for the queued event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol61, Import8E6G8E$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedSymbol, Import8E6G8E$BackPressed);
         else
-            addToFormEnvironment(symbol61, Import8E6G8E$BackPressed);
+            addToFormEnvironment(backPressedSymbol, Import8E6G8E$BackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "BackPressed");
         else
-            addToEvents(symbol0,text62);
+            addToEvents(screenName,backPressedEventName);
 
         // Create all the components.
         View_Pager1 = null;
         // View_Pager1 is added with Boolean.FALSE where every other component passes an
-        // initializer procedure. The REPL branch also uses symbol63 where the queued branch uses
-        // symbol64.
+        // initializer procedure. The REPL branch also uses Lit63 where the queued branch uses
+        // Lit64.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol63, symbol45, Boolean.FALSE), result);
+                    runtime.addComponentWithinRepl(screenName, Lit63, viewPager1Name, Boolean.FALSE), result);
         } else {
-            addToComponents(symbol0,symbol64,symbol45, Boolean.FALSE);
+            addToComponents(screenName,Lit64,viewPager1Name, Boolean.FALSE);
         }
         // PageSelected is registered only after View_Pager1 is added, and the queued branch uses
-        // the pager's symbol45 as the component.
+        // the pager's viewPager1Name as the component.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol101, View_Pager1$PageSelected);
+            runtime.addToCurrentFormEnvironment(viewPager1PageSelectedSymbol, View_Pager1$PageSelected);
         else
-            addToFormEnvironment(symbol101, View_Pager1$PageSelected);
+            addToFormEnvironment(viewPager1PageSelectedSymbol, View_Pager1$PageSelected);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "View_Pager1", "PageSelected");
         else
-            addToEvents(symbol45,text102);
+            addToEvents(viewPager1Name,pageSelectedEventName);
         // The four scroll arrangements and Vertical_Arrangement6 sit directly in the form (parent
-        // symbol0). Each block first clears the component field, then adds the component with its
+        // screenName). Each block first clears the component field, then adds the component with its
         // own initializer pair.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol103, symbol47, lambda$Fn6), result);
+                    runtime.addComponentWithinRepl(screenName, Lit103, verticalScrollArrangement1Name, lambda$Fn6), result);
 
         } else {
-            addToComponents(symbol0, symbol106, symbol47, lambda$Fn7);
+            addToComponents(screenName, Lit106, verticalScrollArrangement1Name, lambda$Fn7);
         }
         Vertical_Scroll_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol107, symbol49, lambda$Fn8), result);
+                    runtime.addComponentWithinRepl(screenName, Lit107, verticalScrollArrangement2Name, lambda$Fn8), result);
 
         } else {
-            addToComponents(symbol0, symbol109, symbol49, lambda$Fn9);
+            addToComponents(screenName, Lit109, verticalScrollArrangement2Name, lambda$Fn9);
         }
         Vertical_Scroll_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol110, symbol51, lambda$Fn10), result);
+                    runtime.addComponentWithinRepl(screenName, Lit110, verticalScrollArrangement3Name, lambda$Fn10), result);
 
         } else {
-            addToComponents(symbol0, symbol112, symbol51, lambda$Fn11);
+            addToComponents(screenName, Lit112, verticalScrollArrangement3Name, lambda$Fn11);
         }
         Vertical_Scroll_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol113, symbol53, lambda$Fn12), result);
+                    runtime.addComponentWithinRepl(screenName, Lit113, verticalScrollArrangement4Name, lambda$Fn12), result);
 
         } else {
-            addToComponents(symbol0, symbol115, symbol53, lambda$Fn13);
+            addToComponents(screenName, Lit115, verticalScrollArrangement4Name, lambda$Fn13);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol116, symbol55, lambda$Fn14), result);
+                    runtime.addComponentWithinRepl(screenName, Lit116, verticalArrangement6Name, lambda$Fn14), result);
 
         } else {
-            addToComponents(symbol0, symbol118, symbol55, lambda$Fn15);
+            addToComponents(screenName, Lit118, verticalArrangement6Name, lambda$Fn15);
         }
-        // Navigation_Arrangement1 (symbol38) is the parent of the spacers and five buttons that
+        // Navigation_Arrangement1 (navigationArrangement1Name) is the parent of the spacers and five buttons that
         // follow, so it has to be registered before them.
         Navigation_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, symbol119, symbol38, lambda$Fn16), result);
+                    runtime.addComponentWithinRepl(screenName, Lit119, navigationArrangement1Name, lambda$Fn16), result);
 
         } else {
-            addToComponents(symbol0, symbol123, symbol38, lambda$Fn17);
+            addToComponents(screenName, Lit123, navigationArrangement1Name, lambda$Fn17);
         }
-        // Spacers alternate with buttons inside symbol38. Components are added in the order they
+        // Spacers alternate with buttons inside navigationArrangement1Name. Components are added in the order they
         // appear here, so new items must keep that order when inserted.
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol124, symbol125, lambda$Fn18), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit124, space6Name, lambda$Fn18), result);
 
         } else {
-            addToComponents(symbol38, symbol127, symbol125, lambda$Fn19);
+            addToComponents(navigationArrangement1Name, Lit127, space6Name, lambda$Fn19);
         }
-        // Videos_Btn (symbol129) becomes the parent of Videos, which in turn holds Videos_lbl and
+        // Videos_Btn (videosBtnName) becomes the parent of Videos, which in turn holds Videos_lbl and
         // Label9, three levels below the navigation arrangement.
         Videos_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol128, symbol129, lambda$Fn20), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit128, videosBtnName, lambda$Fn20), result);
         } else {
-            addToComponents(symbol38, symbol139, symbol129, lambda$Fn21);
+            addToComponents(navigationArrangement1Name, Lit139, videosBtnName, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol147, Videos_Btn$Click);
+            runtime.addToCurrentFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
         else
-            addToFormEnvironment(symbol147, Videos_Btn$Click);
-        // The queued branch pairs the button's symbol with the shared text148 event name, while
+            addToFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
+        // The queued branch pairs the button's symbol with the shared clickEventName event name, while
         // the REPL branch passes the literal "Click".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Videos_Btn", "Click");
         else
-            addToEvents(symbol129,text148);
-        // The parent argument is the button symbol129, which nests Videos inside Videos_Btn.
+            addToEvents(videosBtnName,clickEventName);
+        // The parent argument is the button videosBtnName, which nests Videos inside Videos_Btn.
         Videos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol129, symbol149, symbol150, lambda$Fn22), result);
+                    runtime.addComponentWithinRepl(videosBtnName, Lit149, videosName, lambda$Fn22), result);
 
         } else {
-            addToComponents(symbol129, symbol151, symbol150, lambda$Fn23);
+            addToComponents(videosBtnName, Lit151, videosName, lambda$Fn23);
         }
-        // Videos_lbl and Label9 both name symbol150 (Videos) as their parent.
+        // Videos_lbl and Label9 both name videosName (Videos) as their parent.
         Videos_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol150, symbol152, symbol19, lambda$Fn24), result);
+                    runtime.addComponentWithinRepl(videosName, Lit152, videosLblName, lambda$Fn24), result);
 
         } else {
-            addToComponents(symbol150, symbol161, symbol19, lambda$Fn25);
+            addToComponents(videosName, Lit161, videosLblName, lambda$Fn25);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol150, symbol162, symbol163, lambda$Fn26), result);
+                    runtime.addComponentWithinRepl(videosName, Lit162, label9Name, lambda$Fn26), result);
 
         } else {
-            addToComponents(symbol150, symbol168, symbol163, lambda$Fn27);
+            addToComponents(videosName, Lit168, label9Name, lambda$Fn27);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol169, symbol170, lambda$Fn28), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit169, space5Name, lambda$Fn28), result);
 
         } else {
-            addToComponents(symbol38, symbol171, symbol170, lambda$Fn29);
+            addToComponents(navigationArrangement1Name, Lit171, space5Name, lambda$Fn29);
         }
-        // Movies_Btn repeats the Videos pattern: button symbol173 holds Movies (symbol184), which
+        // Movies_Btn repeats the Videos pattern: button moviesBtnName holds Movies (moviesName), which
         // holds Movies_lbl and Label10.
         Movies_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol172, symbol173, lambda$Fn30), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit172, moviesBtnName, lambda$Fn30), result);
         } else {
-            addToComponents(symbol38, symbol175, symbol173, lambda$Fn31);
+            addToComponents(navigationArrangement1Name, Lit175, moviesBtnName, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol182, Movies_Btn$Click);
+            runtime.addToCurrentFormEnvironment(moviesBtnClickSymbol, Movies_Btn$Click);
         else
-            addToFormEnvironment(symbol182, Movies_Btn$Click);
+            addToFormEnvironment(moviesBtnClickSymbol, Movies_Btn$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Movies_Btn", "Click");
         else
-            addToEvents(symbol173,text148);
+            addToEvents(moviesBtnName,clickEventName);
         Movies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol173, symbol183, symbol184, lambda$Fn32), result);
+                    runtime.addComponentWithinRepl(moviesBtnName, Lit183, moviesName, lambda$Fn32), result);
 
         } else {
-            addToComponents(symbol173, symbol185, symbol184, lambda$Fn33);
+            addToComponents(moviesBtnName, Lit185, moviesName, lambda$Fn33);
         }
         Movies_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol184, symbol186, symbol21, lambda$Fn34), result);
+                    runtime.addComponentWithinRepl(moviesName, Lit186, moviesLblName, lambda$Fn34), result);
 
         } else {
-            addToComponents(symbol184, symbol188, symbol21, lambda$Fn35);
+            addToComponents(moviesName, Lit188, moviesLblName, lambda$Fn35);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol184, symbol189, symbol190, lambda$Fn36), result);
+                    runtime.addComponentWithinRepl(moviesName, Lit189, label10Name, lambda$Fn36), result);
 
         } else {
-            addToComponents(symbol184, symbol192, symbol190, lambda$Fn37);
+            addToComponents(moviesName, Lit192, label10Name, lambda$Fn37);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol193, symbol194, lambda$Fn38), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit193, space4Name, lambda$Fn38), result);
 
         } else {
-            addToComponents(symbol38, symbol195, symbol194, lambda$Fn39);
+            addToComponents(navigationArrangement1Name, Lit195, space4Name, lambda$Fn39);
         }
-        // Same nesting again: Livetv_Btn (symbol197) holds Livetv (symbol207), which holds
+        // Same nesting again: Livetv_Btn (livetvBtnName) holds Livetv (livetvName), which holds
         // Livetv_lbl and Label11.
         Livetv_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol196, symbol197, lambda$Fn40), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit196, livetvBtnName, lambda$Fn40), result);
         } else {
-            addToComponents(symbol38, symbol199, symbol197, lambda$Fn41);
+            addToComponents(navigationArrangement1Name, Lit199, livetvBtnName, lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol205, Livetv_Btn$Click);
+            runtime.addToCurrentFormEnvironment(livetvBtnClickSymbol, Livetv_Btn$Click);
         else
-            addToFormEnvironment(symbol205, Livetv_Btn$Click);
+            addToFormEnvironment(livetvBtnClickSymbol, Livetv_Btn$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Livetv_Btn", "Click");
         else
-            addToEvents(symbol197,text148);
+            addToEvents(livetvBtnName,clickEventName);
         Livetv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol197, symbol206, symbol207, lambda$Fn42), result);
+                    runtime.addComponentWithinRepl(livetvBtnName, Lit206, livetvName, lambda$Fn42), result);
 
         } else {
-            addToComponents(symbol197, symbol208, symbol207, lambda$Fn43);
+            addToComponents(livetvBtnName, Lit208, livetvName, lambda$Fn43);
         }
         Livetv_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol207, symbol209, symbol15, lambda$Fn44), result);
+                    runtime.addComponentWithinRepl(livetvName, Lit209, livetvLblName, lambda$Fn44), result);
 
         } else {
-            addToComponents(symbol207, symbol211, symbol15, lambda$Fn45);
+            addToComponents(livetvName, Lit211, livetvLblName, lambda$Fn45);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol207, symbol212, symbol213, lambda$Fn46), result);
+                    runtime.addComponentWithinRepl(livetvName, Lit212, label11Name, lambda$Fn46), result);
 
         } else {
-            addToComponents(symbol207, symbol215, symbol213, lambda$Fn47);
+            addToComponents(livetvName, Lit215, label11Name, lambda$Fn47);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol216, symbol217, lambda$Fn48), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit216, space3Name, lambda$Fn48), result);
 
         } else {
-            addToComponents(symbol38, symbol218, symbol217, lambda$Fn49);
+            addToComponents(navigationArrangement1Name, Lit218, space3Name, lambda$Fn49);
         }
-        // Music_Btn (symbol220) holds Vertical_Arrangement5 (symbol226) as its inner container,
+        // Music_Btn (musicBtnName) holds Vertical_Arrangement5 (verticalArrangement5Name) as its inner container,
         // and that container holds Music_lbl and Label12.
         Music_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, symbol219, symbol220, lambda$Fn50), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit219, musicBtnName, lambda$Fn50), result);
         } else {
-            addToComponents(symbol38, symbol222, symbol220, lambda$Fn51);
+            addToComponents(navigationArrangement1Name, Lit222, musicBtnName, lambda$Fn51);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol224, Music_Btn$Click);
+            runtime.addToCurrentFormEnvironment(musicBtnClickSymbol, Music_Btn$Click);
         else
-            addToFormEnvironment(symbol224, Music_Btn$Click);
+            addToFormEnvironment(musicBtnClickSymbol, Music_Btn$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Music_Btn", "Click");
         else
-            addToEvents(symbol220,text148);
+            addToEvents(musicBtnName,clickEventName);
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol220, symbol225, symbol226, lambda$Fn52), result);
+                    runtime.addComponentWithinRepl(musicBtnName, Lit225, verticalArrangement5Name, lambda$Fn52), result);
 
         } else {
-            addToComponents(symbol220, symbol227, symbol226, lambda$Fn53);
+            addToComponents(musicBtnName, Lit227, verticalArrangement5Name, lambda$Fn53);
         }
         Music_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol226, symbol228, symbol22, lambda$Fn54), result);
+                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit228, musicLblName, lambda$Fn54), result);
 
         } else {
-            addToComponents(symbol226, symbol230, symbol22, lambda$Fn55);
+            addToComponents(verticalArrangement5Name, Lit230, musicLblName, lambda$Fn55);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // From Label12 onward, the component-name argument is an FString constant (text231,
-            // text234 and so on) rather than a SimpleSymbol.
+            // From Label12 onward, the component-name argument is an FString constant (Lit231,
+            // Lit234 and so on) rather than a SimpleSymbol.
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol226, text231, symbol232, lambda$Fn56), result);
+                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit231, label12Name, lambda$Fn56), result);
 
         } else {
-            addToComponents(symbol226, text234, symbol232, lambda$Fn57);
+            addToComponents(verticalArrangement5Name, Lit234, label12Name, lambda$Fn57);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text235, symbol236, lambda$Fn58), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit235, space1Name, lambda$Fn58), result);
 
         } else {
-            addToComponents(symbol38, text237, symbol236, lambda$Fn59);
+            addToComponents(navigationArrangement1Name, Lit237, space1Name, lambda$Fn59);
         }
-        // Settings_Btn (symbol239) holds Settings (symbol245), which gets three children
+        // Settings_Btn (settingsBtnName) holds Settings (settingsName), which gets three children
         // (Settings_lbl, Space7 and Label13) where the other panels get two.
         Settings_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text238, symbol239, lambda$Fn60), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit238, settingsBtnName, lambda$Fn60), result);
         } else {
-            addToComponents(symbol38, text241, symbol239, lambda$Fn61);
+            addToComponents(navigationArrangement1Name, Lit241, settingsBtnName, lambda$Fn61);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(symbol243, Settings_Btn$Click);
+            runtime.addToCurrentFormEnvironment(settingsBtnClickSymbol, Settings_Btn$Click);
         else
-            addToFormEnvironment(symbol243, Settings_Btn$Click);
+            addToFormEnvironment(settingsBtnClickSymbol, Settings_Btn$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings_Btn", "Click");
         else
-            addToEvents(symbol239,text148);
+            addToEvents(settingsBtnName,clickEventName);
         Settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol239, text244, symbol245, lambda$Fn62), result);
+                    runtime.addComponentWithinRepl(settingsBtnName, Lit244, settingsName, lambda$Fn62), result);
 
         } else {
-            addToComponents(symbol239, text246, symbol245, lambda$Fn63);
+            addToComponents(settingsBtnName, Lit246, settingsName, lambda$Fn63);
         }
         Settings_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text247, symbol20, lambda$Fn64), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit247, settingsLblName, lambda$Fn64), result);
 
         } else {
-            addToComponents(symbol245, text249, symbol20, lambda$Fn65);
+            addToComponents(settingsName, Lit249, settingsLblName, lambda$Fn65);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text250, symbol251, lambda$Fn66), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit250, space7Name, lambda$Fn66), result);
 
         } else {
-            addToComponents(symbol245, text253, symbol251, lambda$Fn67);
+            addToComponents(settingsName, Lit253, space7Name, lambda$Fn67);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol245, text254, symbol255, lambda$Fn68), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit254, label13Name, lambda$Fn68), result);
 
         } else {
-            addToComponents(symbol245, text257, symbol255, lambda$Fn69);
+            addToComponents(settingsName, Lit257, label13Name, lambda$Fn69);
         }
         // Space2 closes the navigation row after Settings_Btn, again as a direct child of
-        // symbol38.
+        // navigationArrangement1Name.
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol38, text258, symbol259, lambda$Fn70), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit258, space2Name, lambda$Fn70), result);
 
         } else {
-            addToComponents(symbol38, text261, symbol259, lambda$Fn71);
+            addToComponents(navigationArrangement1Name, Lit261, space2Name, lambda$Fn71);
         }
-        // Both floating action buttons name the form symbol0 as their parent, so they sit outside
+        // Both floating action buttons name the form screenName as their parent, so they sit outside
         // the navigation arrangement.
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, text262, symbol4, lambda$Fn72), result);
+                    runtime.addComponentWithinRepl(screenName, Lit262, floatingActionButton1Name, lambda$Fn72), result);
 
         } else {
-            addToComponents(symbol0, text265, symbol4, lambda$Fn73);
+            addToComponents(screenName, Lit265, floatingActionButton1Name, lambda$Fn73);
         }
         Floating_Action_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(symbol0, text266, symbol10, lambda$Fn74), result);
+                    runtime.addComponentWithinRepl(screenName, Lit266, floatingActionButton2Name, lambda$Fn74), result);
 
         } else {
-            addToComponents(symbol0, text269, symbol10, lambda$Fn75);
+            addToComponents(screenName, Lit269, floatingActionButton2Name, lambda$Fn75);
         }
         // Called in both modes, after every environment, variable, event and component has been
         // registered or queued.
@@ -2274,66 +2010,32 @@ public class Import8E6G8E extends Form implements Runnable {
    * call and pick the coercion. In the code, numberType always travels with IntNum values,
    * booleanType with Boolean constants and textType with string literals.
    */
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol textType;
     /**
      * Each PairWithPosition here goes to the runtime together with the matching primitive or
      * component call.
      */
-    static final PairWithPosition openScreenLocation;
-    static final SimpleSymbol containerNumberProperty;
-    static final PairWithPosition itemCallLocation5;
-    static final SimpleSymbol itemComponent5;
-    static final PairWithPosition itemCallLocation4;
-    static final SimpleSymbol itemComponent4;
-    static final PairWithPosition itemCallLocation3;
-    static final SimpleSymbol itemComponent3;
-    static final PairWithPosition itemCallLocation2;
-    static final SimpleSymbol itemComponent2;
-    static final PairWithPosition itemCallLocation1;
-    static final SimpleSymbol itemComponent1;
-    static final SimpleSymbol componentMethod;
-    static final SimpleSymbol containerComponent;
-    static final IntNum initialXValue;
-    static final PairWithPosition secondDivideLocation;
-    static final DFloNum secondDivisor;
-    static final PairWithPosition firstDivideLocation;
-    static final DFloNum firstDivisor;
-    static final SimpleSymbol measuredProperty;
-    static final SimpleSymbol measuredComponent;
-    static final SimpleSymbol screenBooleanProperty2;
-    static final SimpleSymbol screenTextProperty4;
-    static final SimpleSymbol screenBooleanProperty1;
-    static final SimpleSymbol screenTextProperty3;
-    static final IntNum screenNumberValue4;
-    static final SimpleSymbol screenNumberProperty4;
-    static final IntNum screenNumberValue3;
-    static final SimpleSymbol screenNumberProperty3;
-    static final IntNum screenXValue;
-    static final SimpleSymbol screenTextProperty2;
-    static final SimpleSymbol screenTextProperty1;
-    static final IntNum screenNumberValue2;
-    static final SimpleSymbol screenNumberProperty2;
-    static final IntNum screenNumberValue1;
-    static final SimpleSymbol screenNumberProperty1;
-    static final SimpleSymbol fifthToggledComponent;
-    static final SimpleSymbol fourthToggledComponent;
-    static final SimpleSymbol thirdToggledComponent;
-    static final SimpleSymbol secondToggledComponent;
-    static final SimpleSymbol booleanType;
+    static final PairWithPosition openAnotherScreenTypes;
+    static final SimpleSymbol selectPageProperty;
+    static final PairWithPosition page5AddTypes;
+    static final PairWithPosition page4AddTypes;
+    static final PairWithPosition page3AddTypes;
+    static final PairWithPosition page2AddTypes;
+    static final PairWithPosition page1AddTypes;
+    static final SimpleSymbol addComponentToViewMethod;
+    static final IntNum initializeFab1Color;
+    static final PairWithPosition initializeFab2DivideTypes;
+    static final DFloNum initializeFab2Divisor;
+    static final PairWithPosition initializeFab1DivideTypes;
+    static final DFloNum initializeFab1Divisor;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol falseOrTrueVariableName;
-    static final SimpleSymbol toggleProperty;
-    static final SimpleSymbol firstToggledComponent;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol floatingIconVariableName;
-    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol iconNameProperty;
     static final SimpleSymbol floating2VariableName;
-    static final SimpleSymbol secondFloatingComponent;
     static final SimpleSymbol floating1VariableName;
-    static final SimpleSymbol floatingProperty;
+    static final SimpleSymbol marginRightProperty;
     static final SimpleSymbol xVariableName;
-    static final SimpleSymbol xProperty;
-    static final SimpleSymbol firstFloatingComponent;
-    static final SimpleSymbol screenComponent;
 
     // A Package value stands for an unbound variable and is reported as a runtime error.
     static Object setPropertiesFrom(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
@@ -2344,19 +2046,19 @@ public class Import8E6G8E extends Form implements Runnable {
         symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
         // The checks run inline, one per assignment, so an unbound argument is only reported when
         // its own assignment is reached, after earlier properties have been set.
-        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, xProperty, symVal, numberType);
-        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, floatingProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
-        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, floatingProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, symVal, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
         // The icon is coerced to text, while the two values just above are coerced to numbers.
-        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, iconProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
         // One falseOrTrue value drives the toggle property of five separate components, checked
         // again at each of the five assignments.
-        runtime.setAndCoerceProperty$Ex(firstToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(fourthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         // The method's result is whatever the runtime returns for this last toggle assignment.
-        result = runtime.setAndCoerceProperty$Ex(fifthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         return result;
     }
 
@@ -2377,15 +2079,15 @@ public class Import8E6G8E extends Form implements Runnable {
         Object symVal;
         Object result;
         symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
-        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, xProperty, symVal, numberType);
-        runtime.setAndCoerceProperty$Ex(firstFloatingComponent, floatingProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
-        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, floatingProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
-        runtime.setAndCoerceProperty$Ex(secondFloatingComponent, iconProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
-        runtime.setAndCoerceProperty$Ex(firstToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        runtime.setAndCoerceProperty$Ex(fourthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(fifthToggledComponent, toggleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, symVal, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
 
         return result;
     }
@@ -2395,22 +2097,22 @@ public class Import8E6G8E extends Form implements Runnable {
      * of the last write.
      */
     static Object setDefaultProperties() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty1, screenNumberValue1, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty2, screenNumberValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, two, numberType);
         // The literal is stored as text exactly as written.
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty1, "4580330721771520", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty2, "navigation", textType);
-        // Reuses the xProperty symbol that setPropertiesFrom uses on the first floating component,
-        // here on the screen itself with screenXValue.
-        runtime.setAndCoerceProperty$Ex(screenComponent, xProperty, screenXValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty3, screenNumberValue3, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNumberProperty4, screenNumberValue4, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty3, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4580330721771520", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "navigation", textType);
+        // Reuses the backgroundColorProperty symbol that setPropertiesFrom uses on the first floating component,
+        // here on the screen itself with screenBackgroundColor.
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProperty, "none", textType);
         // The two boolean settings are written last; the second one's result becomes the return
         // value.
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenBooleanProperty1, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenTextProperty4, "Import8E6G8E", textType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, screenBooleanProperty2, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Import8E6G8E", textType);
+        return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2419,30 +2121,30 @@ public class Import8E6G8E extends Form implements Runnable {
      */
     public Object Import8E6G8E$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.secondFloatingComponent, Import8E6G8E.iconProperty, "live_tv", Import8E6G8E.textType);
-        // Reads measuredProperty of measuredComponent and divides it by firstDivisor through
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton2Name, Import8E6G8E.iconNameProperty, "live_tv", Import8E6G8E.textType);
+        // Reads widthProperty of navigationArrangement1Name and divides it by initializeFab1Divisor through
         // yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360 as the
         // first component's floating value.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstFloatingComponent, Import8E6G8E.floatingProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.measuredComponent, Import8E6G8E.measuredProperty), Import8E6G8E.firstDivisor), Import8E6G8E.firstDivideLocation, "yail-divide"), Import8E6G8E.numberType);
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton1Name, Import8E6G8E.marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.navigationArrangement1Name, Import8E6G8E.widthProperty), Import8E6G8E.initializeFab1Divisor), Import8E6G8E.initializeFab1DivideTypes, "yail-divide"), Import8E6G8E.numberType);
         // The property is read again instead of reusing the earlier reading, and the quotient with
-        // secondDivisor goes to the second floating component.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.secondFloatingComponent, Import8E6G8E.floatingProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.measuredComponent, Import8E6G8E.measuredProperty), Import8E6G8E.secondDivisor), Import8E6G8E.secondDivideLocation, "yail-divide"), Import8E6G8E.numberType);
+        // initializeFab2Divisor goes to the second floating component.
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton2Name, Import8E6G8E.marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.navigationArrangement1Name, Import8E6G8E.widthProperty), Import8E6G8E.initializeFab2Divisor), Import8E6G8E.initializeFab2DivideTypes, "yail-divide"), Import8E6G8E.numberType);
         // Only the first toggled component is reset here; the other four keep their current toggle
         // state.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstToggledComponent, Import8E6G8E.toggleProperty, Boolean.FALSE, Import8E6G8E.booleanType);
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.livetvLblName, Import8E6G8E.visibleProperty, Boolean.FALSE, Import8E6G8E.booleanType);
         // The x value is set after the floating value is computed, so the division above does not
         // depend on it.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.firstFloatingComponent, Import8E6G8E.xProperty, Import8E6G8E.initialXValue, Import8E6G8E.numberType);
+        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton1Name, Import8E6G8E.backgroundColorProperty, Import8E6G8E.initializeFab1Color, Import8E6G8E.numberType);
         // Each item symbol is resolved to its component object in the current form before the
         // call, and is paired with a string label; the five calls run in label order 1 to 5.
-        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent1), "1"), Import8E6G8E.itemCallLocation1);
-        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent2), "2"), Import8E6G8E.itemCallLocation2);
-        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent3), "3"), Import8E6G8E.itemCallLocation3);
-        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent4), "4"), Import8E6G8E.itemCallLocation4);
-        runtime.callComponentMethod(Import8E6G8E.containerComponent, Import8E6G8E.componentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.itemComponent5), "5"), Import8E6G8E.itemCallLocation5);
+        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement1Name), "1"), Import8E6G8E.page1AddTypes);
+        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement2Name), "2"), Import8E6G8E.page2AddTypes);
+        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement3Name), "3"), Import8E6G8E.page3AddTypes);
+        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement4Name), "4"), Import8E6G8E.page4AddTypes);
+        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalArrangement6Name), "5"), Import8E6G8E.page5AddTypes);
         // The container's number property receives the same value as the screen's first number
         // setting, and the runtime's result for this write is the handler's return value.
-        return runtime.setAndCoerceProperty$Ex(Import8E6G8E.containerComponent, Import8E6G8E.containerNumberProperty, Import8E6G8E.screenNumberValue1, Import8E6G8E.numberType);
+        return runtime.setAndCoerceProperty$Ex(Import8E6G8E.viewPager1Name, Import8E6G8E.selectPageProperty, Import8E6G8E.three, Import8E6G8E.numberType);
     }
 
     /**
@@ -2452,7 +2154,7 @@ public class Import8E6G8E extends Form implements Runnable {
     public Object Import8E6G8E$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), Import8E6G8E.openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), Import8E6G8E.openAnotherScreenTypes, "open another screen");
     }
 
   // ---- Members from piece .5.java ----
@@ -2461,8 +2163,8 @@ public class Import8E6G8E extends Form implements Runnable {
    * set layout properties on named components. When a page is selected, the handler compares the
    * position with five page numbers in turn. On a match it calls a global show-page procedure with x
    * and y values, an icon name, true and a value, clears that page's marker flag, and records the
-   * page on the indicator. Three pages compute x and y from the stack component's Size property,
-   * which setupStack and setupStackAlt set to defaultSize. All property writes go through
+   * page on the indicator. Three pages compute x and y from the navigationArrangement1Name component's Size property,
+   * which setupStack and setupStackAlt set to fillParent. All property writes go through
    * setAndCoerceProperty with a number or boolean type symbol.
    */
   /*
@@ -2470,100 +2172,77 @@ public class Import8E6G8E extends Form implements Runnable {
    * components and globals through the current form.
    */
 
-  static final SimpleSymbol panel7Flag;
-  static final SimpleSymbol spacingProperty6;
-  static final SimpleSymbol spacingProperty5;
-  static final SimpleSymbol spacingProperty4;
-  static final SimpleSymbol spacingProperty3;
-  static final SimpleSymbol spacingProperty2;
+  static final SimpleSymbol fullClickableProperty;
+  static final SimpleSymbol elevationProperty;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingLeftProperty;
   /**
    * The IntNum and DFloNum constants are shared across the handler and helpers. The page numbers,
-   * such as musicPage and settingsPage, also serve as property values in the setup helpers.
+   * such as three and two, also serve as property values in the setup helpers.
    */
-  static final IntNum spacingValue;
-  static final SimpleSymbol spacingProperty1;
-  static final IntNum panel7Value;
-  static final SimpleSymbol panel7;
-  static final IntNum panel6Size;
-  static final SimpleSymbol panel6;
-  static final IntNum stackOtherSize;
-  static final SimpleSymbol otherSizeProperty;
-  static final IntNum stackValue;
-  static final IntNum panel5Value;
-  static final IntNum panel4Value;
-  static final IntNum panel3Value;
-  static final IntNum panel2Value;
-  static final IntNum defaultSize;
-  static final IntNum panel1Value;
-  static final IntNum movieValue;
+  static final IntNum zero;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final IntNum videosBtnBackgroundColor;
+  static final IntNum space6Width;
+  static final IntNum navigationArrangement1Height;
+  static final SimpleSymbol heightProperty;
+  static final IntNum navigationArrangement1BackgroundColor;
+  static final IntNum verticalArrangement6BackgroundColor;
+  static final IntNum verticalScrollArrangement4BackgroundColor;
+  static final IntNum verticalScrollArrangement3BackgroundColor;
+  static final IntNum verticalScrollArrangement2BackgroundColor;
+  static final IntNum fillParent;
+  static final IntNum verticalScrollArrangement1BackgroundColor;
+  static final IntNum movieColor;
   /**
    * Each PairWithPosition lists the argument types that callYailPrimitive checks for one
    * comparison, division or addition. Every operation has its own list, even when two operations
    * are the same kind.
    */
-  static final PairWithPosition movieYAddTypes;
-  static final PairWithPosition movieYDivideTypes;
-  static final DFloNum movieYDivisor;
-  static final PairWithPosition movieXAddTypes;
-  static final IntNum movieOffset;
-  static final PairWithPosition movieXDivideTypes;
-  static final DFloNum movieXDivisor;
+  static final PairWithPosition movieFab2AddTypes;
+  static final PairWithPosition movieFab2DivideTypes;
+  static final DFloNum movieFab2Divisor;
+  static final PairWithPosition movieFab1AddTypes;
+  static final IntNum movieMarginOffset;
+  static final PairWithPosition movieFab1DivideTypes;
+  static final DFloNum movieFab1Divisor;
   static final PairWithPosition movieEqualsTypes;
   static final IntNum moviePage;
-  static final IntNum videoLibraryValue;
-  static final PairWithPosition videoLibraryYAddTypes;
-  static final PairWithPosition videoLibraryYDivideTypes;
-  static final DFloNum videoLibraryYDivisor;
-  static final PairWithPosition videoLibraryXAddTypes;
-  static final IntNum videoLibraryOffset;
-  static final PairWithPosition videoLibraryXDivideTypes;
-  static final DFloNum videoLibraryXDivisor;
+  static final IntNum videoLibraryColor;
+  static final PairWithPosition videoLibraryFab2AddTypes;
+  static final PairWithPosition videoLibraryFab2DivideTypes;
+  static final DFloNum videoLibraryFab2Divisor;
+  static final PairWithPosition videoLibraryFab1AddTypes;
+  static final IntNum videoLibraryMarginOffset;
+  static final PairWithPosition videoLibraryFab1DivideTypes;
+  static final DFloNum videoLibraryFab1Divisor;
   static final PairWithPosition videoLibraryEqualsTypes;
   static final IntNum videoLibraryPage;
-  static final IntNum musicValue;
-  static final IntNum musicY;
-  static final IntNum musicX;
+  static final IntNum musicColor;
+  static final IntNum musicFab2Margin;
+  static final IntNum musicFab1Margin;
   static final PairWithPosition musicEqualsTypes;
-  static final IntNum settingsValue;
-  static final IntNum settingsY;
-  static final IntNum settingsX;
+  static final IntNum settingsColor;
+  static final IntNum settingsFab2Margin;
+  static final IntNum settingsFab1Margin;
   static final PairWithPosition settingsEqualsTypes;
-  static final IntNum liveTvValue;
-  static final PairWithPosition liveTvYDivideTypes;
-  static final DFloNum liveTvYDivisor;
-  static final PairWithPosition liveTvXDivideTypes;
-  static final DFloNum liveTvXDivisor;
+  static final IntNum liveTvColor;
+  static final PairWithPosition liveTvFab2DivideTypes;
+  static final DFloNum liveTvFab2Divisor;
+  static final PairWithPosition liveTvFab1DivideTypes;
+  static final DFloNum liveTvFab1Divisor;
   static final PairWithPosition liveTvEqualsTypes;
-  static final IntNum liveTvPage;
+  static final IntNum one;
   /**
-   * positionName is used only to build the unbound-variable error text.
+   * positionVariableName is used only to build the unbound-variable error text.
    */
-  static final SimpleSymbol positionName;
-  static final SimpleSymbol selectedPageProperty;
-  static final SimpleSymbol panel5;
-  static final SimpleSymbol panel4;
-  static final SimpleSymbol panel3;
-  static final SimpleSymbol panel2;
-  static final SimpleSymbol panel1;
-  static final SimpleSymbol pageIndicator;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol stack;
-  static final IntNum settingsPage;
-  static final SimpleSymbol secondLayoutProperty;
-  static final IntNum musicPage;
-  static final SimpleSymbol firstLayoutProperty;
-  static final SimpleSymbol musicMarker;
-  static final SimpleSymbol movieMarker;
-  static final SimpleSymbol settingsMarker;
-  static final SimpleSymbol videoLibraryMarker;
-  static final SimpleSymbol markerFlagProperty;
-  static final SimpleSymbol liveTvMarker;
-  static final SimpleSymbol panelProperty;
+  static final SimpleSymbol positionVariableName;
   /**
-   * showPageProcedure names a global procedure looked up in the form environment on every matching
+   * btnClickProcedureName names a global procedure looked up in the form environment on every matching
    * branch; it is not cached.
    */
-  static final SimpleSymbol showPageProcedure;
 
   // Calls the page procedure for the selected page, clears that page's marker flag
   // and stores the page number on the indicator; an unbound position raises a runtime error.
@@ -2577,7 +2256,7 @@ public class Import8E6G8E extends Form implements Runnable {
     runtime.setThisForm();
 
     // yail-equal? is called through callYailPrimitive, so the runtime checks the argument types in
-    // liveTvEqualsTypes before comparing position with liveTvPage.
+    // liveTvEqualsTypes before comparing position with one.
     ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
     Object liveTvOperand;
     // The same Package check is repeated before each comparison; each time, the value returned by
@@ -2585,7 +2264,7 @@ public class Import8E6G8E extends Form implements Runnable {
     if (position instanceof Package) {
       Object[] message;
       (message = new Object[3])[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(positionName);
+      message[1] = runtime.getDisplayRepresentation(positionVariableName);
       message[2] = " is not bound in the current context";
       liveTvOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     } else {
@@ -2594,112 +2273,112 @@ public class Import8E6G8E extends Form implements Runnable {
     Object result;
     // Any result other than Boolean.FALSE counts as a match. The branches are tried in this order:
     // live TV, settings, music, video library, movie. The first match wins.
-    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(liveTvOperand, liveTvPage), liveTvEqualsTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(liveTvOperand, one), liveTvEqualsTypes, "=") != Boolean.FALSE) {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args;
-      (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-      // For example, if the stack Size read 300 and liveTvXDivisor were 4.0, yail-divide would
-      // give an x argument of 75.0. The y argument on the next line uses liveTvYDivisor in the
+      (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // For example, if the navigationArrangement1Name Size read 300 and liveTvFab1Divisor were 4.0, yail-divide would
+      // give an x argument of 75.0. The y argument on the next line uses liveTvFab2Divisor in the
       // same way.
-      args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), liveTvXDivisor), liveTvXDivideTypes, "yail-divide");
-      args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), liveTvYDivisor), liveTvYDivideTypes, "yail-divide");
+      args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab1Divisor), liveTvFab1DivideTypes, "yail-divide");
+      args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab2Divisor), liveTvFab2DivideTypes, "yail-divide");
       // The icon name is a string literal, while the last argument is a per-page IntNum constant.
       args[3] = "live_tv";
       args[4] = Boolean.TRUE;
-      args[5] = liveTvValue;
+      args[5] = liveTvColor;
       applyToArgs.applyN(args);
       // The marker flag is cleared only after the show-page call returns. If that call throws, the
       // flag and the indicator keep their previous values.
-      runtime.setAndCoerceProperty$Ex(liveTvMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, Boolean.FALSE, booleanType);
       // The indicator write is the last step, so its return value becomes the handler's result for
       // this branch.
-      result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, liveTvPage, numberType);
+      result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, one, numberType);
     } else {
       ModuleMethod settingsEquals = runtime.yail$Mnequal$Qu;
       Object settingsOperand;
       if (position instanceof Package) {
         Object[] message;
         (message = new Object[3])[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(positionName);
+        message[1] = runtime.getDisplayRepresentation(positionVariableName);
         message[2] = " is not bound in the current context";
         settingsOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
         settingsOperand = position;
       }
 
-      // The settings branch passes the fixed settingsX and settingsY constants instead of values
-      // derived from the stack size.
-      if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, settingsPage), settingsEqualsTypes, "=") != Boolean.FALSE) {
+      // The settings branch passes the fixed settingsFab1Margin and settingsFab2Margin constants instead of values
+      // derived from the navigationArrangement1Name size.
+      if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, two), settingsEqualsTypes, "=") != Boolean.FALSE) {
         Procedure applyToArgs = Scheme.applyToArgs;
         Object[] args;
-        (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        args[1] = settingsX;
-        args[2] = settingsY;
+        (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = settingsFab1Margin;
+        args[2] = settingsFab2Margin;
         args[3] = "settings";
         args[4] = Boolean.TRUE;
-        args[5] = settingsValue;
+        args[5] = settingsColor;
         applyToArgs.applyN(args);
-        runtime.setAndCoerceProperty$Ex(settingsMarker, markerFlagProperty, Boolean.FALSE, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, settingsPage, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, Boolean.FALSE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, two, numberType);
       } else {
         ModuleMethod musicEquals = runtime.yail$Mnequal$Qu;
         Object musicOperand;
         if (position instanceof Package) {
           Object[] message;
           (message = new Object[3])[0] = "The variable ";
-          message[1] = runtime.getDisplayRepresentation(positionName);
+          message[1] = runtime.getDisplayRepresentation(positionVariableName);
           message[2] = " is not bound in the current context";
           musicOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
           musicOperand = position;
         }
 
-        // The music branch also uses fixed musicX and musicY coordinates; it does not read the
-        // stack Size property.
-        if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, musicPage), musicEqualsTypes, "=") != Boolean.FALSE) {
+        // The music branch also uses fixed musicFab1Margin and musicFab2Margin coordinates; it does not read the
+        // navigationArrangement1Name Size property.
+        if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, three), musicEqualsTypes, "=") != Boolean.FALSE) {
           Procedure applyToArgs = Scheme.applyToArgs;
           Object[] args;
-          (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-          args[1] = musicX;
-          args[2] = musicY;
+          (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          args[1] = musicFab1Margin;
+          args[2] = musicFab2Margin;
           args[3] = "music_note";
           args[4] = Boolean.TRUE;
-          args[5] = musicValue;
+          args[5] = musicColor;
           applyToArgs.applyN(args);
-          runtime.setAndCoerceProperty$Ex(musicMarker, markerFlagProperty, Boolean.FALSE, booleanType);
-          result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, musicPage, numberType);
+          runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, Boolean.FALSE, booleanType);
+          result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, three, numberType);
         } else {
           ModuleMethod videoLibraryEquals = runtime.yail$Mnequal$Qu;
           Object videoLibraryOperand;
           if (position instanceof Package) {
             Object[] message;
             (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(positionName);
+            message[1] = runtime.getDisplayRepresentation(positionVariableName);
             message[2] = " is not bound in the current context";
             videoLibraryOperand = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
           } else {
             videoLibraryOperand = position;
           }
 
-          // The video library and movie branches compute coordinates as stack Size divided by a
+          // The video library and movie branches compute coordinates as navigationArrangement1Name Size divided by a
           // per-axis divisor, plus an offset.
           if (runtime.callYailPrimitive(videoLibraryEquals, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
             Procedure applyToArgs = Scheme.applyToArgs;
             Object[] args;
-            (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // Division runs first, then the addition adds videoLibraryOffset. For example, a Size
+            (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Division runs first, then the addition adds videoLibraryMarginOffset. For example, a Size
             // of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is added to
             // the y value on the next line.
-            args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), videoLibraryXDivisor), videoLibraryXDivideTypes, "yail-divide"), videoLibraryOffset), videoLibraryXAddTypes, "+");
-            args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), videoLibraryYDivisor), videoLibraryYDivideTypes, "yail-divide"), videoLibraryOffset), videoLibraryYAddTypes, "+");
+            args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab1Divisor), videoLibraryFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab1AddTypes, "+");
+            args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab2Divisor), videoLibraryFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab2AddTypes, "+");
             args[3] = "video_library";
             args[4] = Boolean.TRUE;
-            args[5] = videoLibraryValue;
+            args[5] = videoLibraryColor;
             applyToArgs.applyN(args);
             // Here the indicator is written before the marker flag, so this branch returns the
             // result of the marker-flag write instead.
-            runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, videoLibraryPage, numberType);
-            result = runtime.setAndCoerceProperty$Ex(videoLibraryMarker, markerFlagProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, videoLibraryPage, numberType);
+            result = runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, Boolean.FALSE, booleanType);
           } else {
             ModuleMethod movieEquals = runtime.yail$Mnequal$Qu;
             // Unlike the earlier branches, this one writes the checked value back into position
@@ -2707,7 +2386,7 @@ public class Import8E6G8E extends Form implements Runnable {
             if (position instanceof Package) {
               Object[] message;
               (message = new Object[3])[0] = "The variable ";
-              message[1] = runtime.getDisplayRepresentation(positionName);
+              message[1] = runtime.getDisplayRepresentation(positionVariableName);
               message[2] = " is not bound in the current context";
               position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
@@ -2717,17 +2396,17 @@ public class Import8E6G8E extends Form implements Runnable {
             if (runtime.callYailPrimitive(movieEquals, LList.list2(position, moviePage), movieEqualsTypes, "=") != Boolean.FALSE) {
               Procedure applyToArgs = Scheme.applyToArgs;
               Object[] args;
-              (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-              // Uses movieXDivisor, movieYDivisor and movieOffset in the same divide-then-add
+              (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
+              // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same divide-then-add
               // pattern as the video library branch.
-              args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), movieXDivisor), movieXDivideTypes, "yail-divide"), movieOffset), movieXAddTypes, "+");
-              args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(stack, sizeProperty), movieYDivisor), movieYDivideTypes, "yail-divide"), movieOffset), movieYAddTypes, "+");
+              args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab1Divisor), movieFab1DivideTypes, "yail-divide"), movieMarginOffset), movieFab1AddTypes, "+");
+              args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab2Divisor), movieFab2DivideTypes, "yail-divide"), movieMarginOffset), movieFab2AddTypes, "+");
               args[3] = "movie";
               args[4] = Boolean.TRUE;
-              args[5] = movieValue;
+              args[5] = movieColor;
               applyToArgs.applyN(args);
-              runtime.setAndCoerceProperty$Ex(movieMarker, markerFlagProperty, Boolean.FALSE, booleanType);
-              result = runtime.setAndCoerceProperty$Ex(pageIndicator, selectedPageProperty, moviePage, numberType);
+              runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, Boolean.FALSE, booleanType);
+              result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, moviePage, numberType);
             } else {
               // Values.empty is the result when no page matched, so callers get no value instead
               // of a property-setter result.
@@ -2744,132 +2423,132 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets panel1's panel property before its Size; the Size write's return value is what the method
+   * Sets verticalScrollArrangement1Name's panel property before its Size; the Size write's return value is what the method
    * returns.
    */
   static Object setupPanel1() {
-    runtime.setAndCoerceProperty$Ex(panel1, panelProperty, panel1Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel1, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Writes the same two properties, with the same values and in the same order, as setupPanel1.
    */
   static Object setupPanel1Alt() {
-    runtime.setAndCoerceProperty$Ex(panel1, panelProperty, panel1Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel1, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Follows the same two-step pattern as the panel1 helper, using panel2Value. Size is always
-   * defaultSize.
+   * Follows the same two-step pattern as the verticalScrollArrangement1Name helper, using verticalScrollArrangement2BackgroundColor. Size is always
+   * fillParent.
    */
   static Object setupPanel2() {
-    runtime.setAndCoerceProperty$Ex(panel2, panelProperty, panel2Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel2, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupPanel2Alt() {
-    runtime.setAndCoerceProperty$Ex(panel2, panelProperty, panel2Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel2, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same pattern for panel3, using panel3Value; the Alt variant below is identical.
+   * Same pattern for verticalScrollArrangement3Name, using verticalScrollArrangement3BackgroundColor; the Alt variant below is identical.
    */
   static Object setupPanel3() {
-    runtime.setAndCoerceProperty$Ex(panel3, panelProperty, panel3Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel3, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupPanel3Alt() {
-    runtime.setAndCoerceProperty$Ex(panel3, panelProperty, panel3Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel3, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same pattern for panel4, using panel4Value; the Alt variant below is identical.
+   * Same pattern for verticalScrollArrangement4Name, using verticalScrollArrangement4BackgroundColor; the Alt variant below is identical.
    */
   static Object setupPanel4() {
-    runtime.setAndCoerceProperty$Ex(panel4, panelProperty, panel4Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel4, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupPanel4Alt() {
-    runtime.setAndCoerceProperty$Ex(panel4, panelProperty, panel4Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel4, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupPanel5() {
-    // Panel5 also gets two layout properties. Their values are the musicPage and settingsPage
+    // Panel5 also gets two layout properties. Their values are the three and two
     // constants, so changing a page number also changes these layout values.
-    runtime.setAndCoerceProperty$Ex(panel5, firstLayoutProperty, musicPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, secondLayoutProperty, settingsPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, panelProperty, panel5Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel5, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupPanel5Alt() {
-    runtime.setAndCoerceProperty$Ex(panel5, firstLayoutProperty, musicPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, secondLayoutProperty, settingsPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel5, panelProperty, panel5Value, numberType);
-    return runtime.setAndCoerceProperty$Ex(panel5, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the stack's Size to defaultSize. The PageSelected handler later reads this property to
+   * Sets the navigationArrangement1Name's Size to fillParent. The PageSelected handler later reads this property to
    * compute coordinates for the live TV, video library and movie pages.
    */
   static Object setupStack() {
-    runtime.setAndCoerceProperty$Ex(stack, firstLayoutProperty, musicPage, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, secondLayoutProperty, settingsPage, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, panelProperty, stackValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, otherSizeProperty, stackOtherSize, numberType);
-    // Size is written last, after otherSizeProperty receives stackOtherSize; the Alt variant
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, heightProperty, navigationArrangement1Height, numberType);
+    // Size is written last, after heightProperty receives navigationArrangement1Height; the Alt variant
     // repeats the same five writes.
-    return runtime.setAndCoerceProperty$Ex(stack, sizeProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, widthProperty, fillParent, numberType);
   }
 
   static Object setupStackAlt() {
-    runtime.setAndCoerceProperty$Ex(stack, firstLayoutProperty, musicPage, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, secondLayoutProperty, settingsPage, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, panelProperty, stackValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stack, otherSizeProperty, stackOtherSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(stack, sizeProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, heightProperty, navigationArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Panel6 receives only a Size, and it uses panel6Size rather than defaultSize.
+   * Panel6 receives only a Size, and it uses space6Width rather than fillParent.
    */
   static Object setupPanel6() {
-    return runtime.setAndCoerceProperty$Ex(panel6, sizeProperty, panel6Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, space6Width, numberType);
   }
 
   static Object setupPanel6Alt() {
-    return runtime.setAndCoerceProperty$Ex(panel6, sizeProperty, panel6Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, space6Width, numberType);
   }
 
   /**
-   * Panel7 shares the two layout values and the panel property with panel5 and the stack, then
+   * Panel7 shares the two layout values and the panel property with verticalArrangement6Name and the navigationArrangement1Name, then
    * adds spacing and a flag.
    */
   static Object setupPanel7() {
-    runtime.setAndCoerceProperty$Ex(panel7, firstLayoutProperty, musicPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, secondLayoutProperty, settingsPage, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, panelProperty, panel7Value, numberType);
-    // All six spacing properties receive the same spacingValue, so changing that constant changes
+    runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, backgroundColorProperty, videosBtnBackgroundColor, numberType);
+    // All six spacing properties receive the same zero, so changing that constant changes
     // every one of them.
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty1, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty2, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty3, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty4, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty5, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panel7, spacingProperty6, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, elevationProperty, zero, numberType);
     // The flag is set to Boolean.TRUE and coerced with booleanType, not numberType.
-    runtime.setAndCoerceProperty$Ex(panel7, panel7Flag, Boolean.TRUE, booleanType);
-    // Panel7's otherSizeProperty is set to defaultSize, while the stack uses stackOtherSize for
+    runtime.setAndCoerceProperty$Ex(videosBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    // Panel7's heightProperty is set to fillParent, while the navigationArrangement1Name uses navigationArrangement1Height for
     // the same property.
-    return runtime.setAndCoerceProperty$Ex(panel7, otherSizeProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(videosBtnName, heightProperty, fillParent, numberType);
   }
 
   // ---- Members from piece .6.java ----
@@ -2879,108 +2558,70 @@ public class Import8E6G8E extends Form implements Runnable {
    * one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the type
    * symbol passed with it, and returns the result of its last write. The click handlers read the
    * form's size property and derive two numbers from it. They pass those numbers, a label, TRUE and
-   * a flag to the global procedure, then hide one layout and change mainLayout's layout property.
+   * a flag to the global procedure, then hide one layout and change viewPager1Name's layout property.
    * All methods work only through the static symbols and constants, so no state is kept between
    * calls.
    */
   // Click handlers for the video and movie buttons and the routines that set the
   // layout and tile properties of the screen's components.
 
-  static final IntNum photosAlignmentValue;
-  static final SimpleSymbol photosTile;
-  static final SimpleSymbol photoSizeComponent;
-  static final IntNum photoFontSize;
-  static final SimpleSymbol photoTile;
-  static final IntNum movieFontSizeValue;
-  static final SimpleSymbol movieSpacer;
+  static final IntNum livetvBtnBackgroundColor;
+  static final IntNum label10TextColor;
+  static final IntNum moviesLblTextColor;
   /**
    * These movie constants are read only by Movies_Btn$Click. Each ratio divides the form's size
    * property, and each location is handed to callYailPrimitive together with its operation.
    */
-  static final PairWithPosition movieSumLocationB;
-  static final PairWithPosition movieDivideLocationB;
-  static final DFloNum movieRatioB;
-  static final PairWithPosition movieSumLocation;
-  static final PairWithPosition movieDivideLocation;
-  static final DFloNum movieRatioA;
-  static final IntNum moviesAlignmentValue;
-  static final SimpleSymbol moviesTile;
-  static final SimpleSymbol settingSizeComponent;
-  static final IntNum settingFontSizeValue;
-  static final IntNum settingIconValue;
-  static final SimpleSymbol focusableProperty;
-  static final SimpleSymbol clickableProperty;
-  static final SimpleSymbol settingTile;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeProperty;
+  static final PairWithPosition moviesClickFab2AddTypes;
+  static final PairWithPosition moviesClickFab2DivideTypes;
+  static final DFloNum moviesClickFab2Divisor;
+  static final PairWithPosition moviesClickFab1AddTypes;
+  static final PairWithPosition moviesClickFab1DivideTypes;
+  static final DFloNum moviesClickFab1Divisor;
+  static final IntNum moviesBtnBackgroundColor;
+  static final IntNum label9TextColor;
+  static final IntNum captionFontSize;
+  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum videosLblTextColor;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum imagePositionValue;
-  static final SimpleSymbol imagePositionProperty;
-  static final IntNum imageValue;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol settingsSpacer;
+  static final IntNum iconLabelFontTypeface;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final IntNum iconLabelFontSize;
+  static final SimpleSymbol fontSizeProperty;
   /**
    * Passed as the last argument to the global procedure when the videos button is clicked;
-   * movieFlag plays the same role for the movies button.
+   * movieColor plays the same role for the movies button.
    */
-  static final IntNum videoFlag;
-  static final PairWithPosition videoSumLocationB;
-  static final PairWithPosition videoDivideLocationB;
-  static final DFloNum videoRatioB;
-  static final PairWithPosition videoSumLocation;
-  static final PairWithPosition videoDivideLocation;
-  static final DFloNum videoRatioA;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol rightMarginProperty;
-  static final SimpleSymbol leftMarginProperty;
-  static final SimpleSymbol bottomMarginProperty;
+  static final IntNum videosClickColor;
+  static final PairWithPosition videosClickFab2AddTypes;
+  static final PairWithPosition videosClickFab2DivideTypes;
+  static final DFloNum videosClickFab2Divisor;
+  static final PairWithPosition videosClickFab1AddTypes;
+  static final PairWithPosition videosClickFab1DivideTypes;
+  static final DFloNum videosClickFab1Divisor;
   /**
    * Every top, bottom, left and right margin, padding and margin property on the three tiles gets
    * this single value, so changing it affects all of them at once.
    */
-  static final IntNum zeroPaddingValue;
-  static final SimpleSymbol topMarginProperty;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol videosTile;
-  static final SimpleSymbol weightProperty;
     /**
      * Used as the fill-height value of every layout and as the size of the label and dynamic card
      * view.
      */
-  static final IntNum fillParentValue;
-  static final IntNum movieFlag;
   /**
-   * Added to both quotients in Movies_Btn$Click; dividerVideo does the same in Videos_Btn$Click.
+   * Added to both quotients in Movies_Btn$Click; videoLibraryMarginOffset does the same in Videos_Btn$Click.
    */
-  static final IntNum dividerMovie;
-  static final IntNum movieLayoutValue;
-  static final IntNum dividerVideo;
-  static final IntNum mainLayoutValue;
-  static final IntNum textAlignmentValue;
-  static final SimpleSymbol layoutProperty;
-  static final SimpleSymbol mainLayout;
-  static final SimpleSymbol formComponent;
-  static final IntNum automaticValue;
-  static final SimpleSymbol heightProperty;
     /**
      * Used as background and elevation for layouts and as the tab index set by the music handler.
      */
-  static final IntNum zeroValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol movieLayout;
-  static final SimpleSymbol videoLibraryLayout;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol alignmentProperty;
   /**
    * Name of the global variable that both click handlers look up and call as a procedure.
    */
     /**
      * Global variable whose value each click handler calls as a procedure.
      */
-  static final SimpleSymbol globalVarName;
 
   /**
    * Makes the videos tile fill its parent's width with automatic height, zeroes all spacing,
@@ -2988,17 +2629,17 @@ public class Import8E6G8E extends Form implements Runnable {
    * returns.
    */
   static Object configureVideosTile() {
-    runtime.setAndCoerceProperty$Ex(videosTile, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, heightProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, alignmentProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, topMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, bottomMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, leftMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, rightMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, paddingProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, marginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videosTile, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(videosTile, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, backgroundColorProperty, videosBtnBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, elevationProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(videosBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(videosBtnName, heightProperty, fillParent, numberType);
   }
 
   // The global variable holds a procedure that is called with the computed tile sizes.
@@ -3006,27 +2647,27 @@ public class Import8E6G8E extends Form implements Runnable {
     // Makes this form the current one first, because the next line looks the procedure up in the
     // current form's environment.
     runtime.setThisForm();
-    // Calls the global procedure with six arguments: size/videoRatioA + dividerVideo,
-    // size/videoRatioB + dividerVideo, the label "video_library", TRUE, and videoFlag. The size
+    // Calls the global procedure with six arguments: size/videosClickFab1Divisor + videoLibraryMarginOffset,
+    // size/videosClickFab2Divisor + videoLibraryMarginOffset, the label "video_library", TRUE, and videosClickColor. The size
     // property is read twice, once for each sum. If the variable is unbound, the lookup yields
     // the-null-value default instead. As an example with hypothetical values, size 720,
-    // videoRatioA 2 and dividerVideo 10 give a first argument of 720/2 + 10 = 370.
-    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), videoRatioA), videoDivideLocation, "yail-divide"), dividerVideo), videoSumLocation, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), videoRatioB), videoDivideLocationB, "yail-divide"), dividerVideo), videoSumLocationB, "+"), "video_library", Boolean.TRUE, videoFlag});
+    // videosClickFab1Divisor 2 and videoLibraryMarginOffset 10 give a first argument of 720/2 + 10 = 370.
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab1Divisor), videosClickFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab1AddTypes, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab2Divisor), videosClickFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab2AddTypes, "+"), "video_library", Boolean.TRUE, videosClickColor});
     // This runs only after the procedure returns. If the call throws, the exception leaves the
-    // method, so the layout stays visible and mainLayout keeps its old layout value.
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, visibleProperty, Boolean.FALSE, booleanType);
-    // Switches mainLayout to mainLayoutValue and returns the setter's result as the handler's
+    // method, so the layout stays visible and viewPager1Name keeps its old layout value.
+    runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, Boolean.FALSE, booleanType);
+    // Switches viewPager1Name to videoLibraryPage and returns the setter's result as the handler's
     // result.
-    return runtime.setAndCoerceProperty$Ex(mainLayout, layoutProperty, mainLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, videoLibraryPage, numberType);
   }
 
   /**
    * Stretches the settings spacer to fill its parent in both directions with zero weight.
    */
   static Object configureSettingSpacer() {
-    runtime.setAndCoerceProperty$Ex(settingsSpacer, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsSpacer, heightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(settingsSpacer, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(videosName, alignVerticalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(videosName, heightProperty, fillParent, numberType);
   }
 
   /**
@@ -3034,22 +2675,22 @@ public class Import8E6G8E extends Form implements Runnable {
    * either one leaves the spacer in the same state.
    */
   static Object configureSettingSpacerCopy() {
-    runtime.setAndCoerceProperty$Ex(settingsSpacer, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsSpacer, heightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(settingsSpacer, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(videosName, alignVerticalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(videosName, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the image, image position, text, text alignment and font size of videoLibraryLayout. Its
+   * Sets the image, image position, text, text alignment and font size of videosLblName. Its
    * text, "video_library", is the same string the videos click handler passes to the global
    * procedure.
    */
   static Object configureVideoLibraryLayout() {
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imageProperty, imageValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imagePositionProperty, imagePositionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textProperty, "video_library", textType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textAlignmentProperty, textAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(videoLibraryLayout, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, fontSizeProperty, iconLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, textProperty, "video_library", textType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(videosLblName, textColorProperty, videosLblTextColor, numberType);
   }
 
   /**
@@ -3057,24 +2698,24 @@ public class Import8E6G8E extends Form implements Runnable {
    * values.
    */
   static Object configureVideoLibraryLayoutCopy() {
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imageProperty, imageValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, imagePositionProperty, imagePositionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textProperty, "video_library", textType);
-    runtime.setAndCoerceProperty$Ex(videoLibraryLayout, textAlignmentProperty, textAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(videoLibraryLayout, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, fontSizeProperty, iconLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, textProperty, "video_library", textType);
+    runtime.setAndCoerceProperty$Ex(videosLblName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(videosLblName, textColorProperty, videosLblTextColor, numberType);
   }
 
   /**
-   * Makes the setting tile clickable and focusable and gives it settingIconValue as its image,
+   * Makes the setting tile clickable and focusable and gives it captionFontSize as its image,
    * automatic image position, the text "Setting" and its own font size.
    */
   static Object configureSettingTile() {
-    runtime.setAndCoerceProperty$Ex(settingTile, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(settingTile, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(settingTile, imageProperty, settingIconValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingTile, imagePositionProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingTile, textProperty, "Setting", textType);
-    return runtime.setAndCoerceProperty$Ex(settingTile, fontSizeProperty, settingFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Setting", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textColorProperty, label9TextColor, numberType);
   }
 
   /**
@@ -3082,72 +2723,72 @@ public class Import8E6G8E extends Form implements Runnable {
    * called.
    */
   static Object configureSettingTileCopy() {
-    runtime.setAndCoerceProperty$Ex(settingTile, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(settingTile, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(settingTile, imageProperty, settingIconValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingTile, imagePositionProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingTile, textProperty, "Setting", textType);
-    return runtime.setAndCoerceProperty$Ex(settingTile, fontSizeProperty, settingFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Setting", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textColorProperty, label9TextColor, numberType);
   }
 
   /**
-   * Sets the size property of settingSizeComponent to zero.
+   * Sets the size property of space5Name to zero.
    */
   static Object configureSettingSizeComponent() {
-    return runtime.setAndCoerceProperty$Ex(settingSizeComponent, sizeProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same single write as configureSettingSizeComponent.
    */
   static Object configureSettingSizeComponentCopy() {
-    return runtime.setAndCoerceProperty$Ex(settingSizeComponent, sizeProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same properties as configureVideosTile except height, which is left as it was, and
-   * uses moviesAlignmentValue for alignment.
+   * uses moviesBtnBackgroundColor for alignment.
    */
   static Object configureMoviesTile() {
-    runtime.setAndCoerceProperty$Ex(moviesTile, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, alignmentProperty, moviesAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, topMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, bottomMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, leftMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, rightMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, paddingProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, marginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(moviesTile, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, backgroundColorProperty, moviesBtnBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, elevationProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(moviesBtnName, heightProperty, fillParent, numberType);
   }
 
   /**
    * Identical to configureMoviesTile, write for write.
    */
   static Object configureMoviesTileCopy() {
-    runtime.setAndCoerceProperty$Ex(moviesTile, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, alignmentProperty, moviesAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, topMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, bottomMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, leftMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, rightMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, paddingProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, marginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moviesTile, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(moviesTile, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, backgroundColorProperty, moviesBtnBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, elevationProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(moviesBtnName, heightProperty, fillParent, numberType);
   }
 
   /**
    * Follows the same steps as Videos_Btn$Click with the movie constants. It passes
-   * size/movieRatioA + dividerMovie and size/movieRatioB + dividerMovie, the label "movie", TRUE
-   * and movieFlag to the global procedure, then hides movieLayout and sets mainLayout to
-   * movieLayoutValue. If the procedure throws, neither of those later writes happens.
+   * size/moviesClickFab1Divisor + movieMarginOffset and size/moviesClickFab2Divisor + movieMarginOffset, the label "movie", TRUE
+   * and movieColor to the global procedure, then hides moviesLblName and sets viewPager1Name to
+   * moviePage. If the procedure throws, neither of those later writes happens.
    */
   public Object Movies_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), movieRatioA), movieDivideLocation, "yail-divide"), dividerMovie), movieSumLocation, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(formComponent, sizeProperty), movieRatioB), movieDivideLocationB, "yail-divide"), dividerMovie), movieSumLocationB, "+"), "movie", Boolean.TRUE, movieFlag});
-    runtime.setAndCoerceProperty$Ex(movieLayout, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, layoutProperty, movieLayoutValue, numberType);
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), moviesClickFab1Divisor), moviesClickFab1DivideTypes, "yail-divide"), movieMarginOffset), moviesClickFab1AddTypes, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), moviesClickFab2Divisor), moviesClickFab2DivideTypes, "yail-divide"), movieMarginOffset), moviesClickFab2AddTypes, "+"), "movie", Boolean.TRUE, movieColor});
+    runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, moviePage, numberType);
   }
 
   /**
@@ -3155,113 +2796,113 @@ public class Import8E6G8E extends Form implements Runnable {
    * the settings spacer.
    */
   static Object configureMovieSpacer() {
-    runtime.setAndCoerceProperty$Ex(movieSpacer, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieSpacer, heightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(movieSpacer, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesName, alignVerticalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(moviesName, heightProperty, fillParent, numberType);
   }
 
   /**
    * Same three writes as configureMovieSpacer.
    */
   static Object configureMovieSpacerCopy() {
-    runtime.setAndCoerceProperty$Ex(movieSpacer, widthProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieSpacer, heightProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(movieSpacer, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesName, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesName, alignVerticalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(moviesName, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the image, image position, text "movie" and font size of movieLayout. Unlike
-   * configureVideoLibraryLayout, it does not set text alignment. It shares imageValue and
-   * imagePositionValue with videoLibraryLayout.
+   * Sets the image, image position, text "movie" and font size of moviesLblName. Unlike
+   * configureVideoLibraryLayout, it does not set text alignment. It shares iconLabelFontSize and
+   * iconLabelFontTypeface with videosLblName.
    */
   static Object configureMovieLayout() {
-    runtime.setAndCoerceProperty$Ex(movieLayout, imageProperty, imageValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieLayout, imagePositionProperty, imagePositionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieLayout, textProperty, "movie", textType);
-    return runtime.setAndCoerceProperty$Ex(movieLayout, fontSizeProperty, movieFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, fontSizeProperty, iconLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, textProperty, "movie", textType);
+    return runtime.setAndCoerceProperty$Ex(moviesLblName, textColorProperty, moviesLblTextColor, numberType);
   }
 
   /**
    * Same writes as configureMovieLayout, in the same order.
    */
   static Object configureMovieLayoutCopy() {
-    runtime.setAndCoerceProperty$Ex(movieLayout, imageProperty, imageValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieLayout, imagePositionProperty, imagePositionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(movieLayout, textProperty, "movie", textType);
-    return runtime.setAndCoerceProperty$Ex(movieLayout, fontSizeProperty, movieFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, fontSizeProperty, iconLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(moviesLblName, textProperty, "movie", textType);
+    return runtime.setAndCoerceProperty$Ex(moviesLblName, textColorProperty, moviesLblTextColor, numberType);
   }
 
   /**
-   * Configures the photo tile like the setting tile, reusing settingIconValue as its image, but
-   * with the text "Photo", an explicit text alignment and photoFontSize.
+   * Configures the photo tile like the setting tile, reusing captionFontSize as its image, but
+   * with the text "Photo", an explicit text alignment and label10TextColor.
    */
   static Object configurePhotoTile() {
-    runtime.setAndCoerceProperty$Ex(photoTile, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(photoTile, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(photoTile, imageProperty, settingIconValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photoTile, imagePositionProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photoTile, textProperty, "Photo", textType);
-    runtime.setAndCoerceProperty$Ex(photoTile, textAlignmentProperty, textAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(photoTile, fontSizeProperty, photoFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "Photo", textType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
   }
 
   /**
    * Repeats configurePhotoTile without any difference.
    */
   static Object configurePhotoTileCopy() {
-    runtime.setAndCoerceProperty$Ex(photoTile, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(photoTile, focusableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(photoTile, imageProperty, settingIconValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photoTile, imagePositionProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photoTile, textProperty, "Photo", textType);
-    runtime.setAndCoerceProperty$Ex(photoTile, textAlignmentProperty, textAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(photoTile, fontSizeProperty, photoFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "Photo", textType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
   }
 
   /**
-   * Sets the size property of photoSizeComponent to zero.
+   * Sets the size property of space4Name to zero.
    */
   static Object configurePhotoSizeComponent() {
-    return runtime.setAndCoerceProperty$Ex(photoSizeComponent, sizeProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same single write as configurePhotoSizeComponent.
    */
   static Object configurePhotoSizeComponentCopy() {
-    return runtime.setAndCoerceProperty$Ex(photoSizeComponent, sizeProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Gives the photos tile photosAlignmentValue, zero spacing, enabled state and zero weight.
+   * Gives the photos tile livetvBtnBackgroundColor, zero spacing, enabled state and zero weight.
    * Unlike the videos and movies tiles, it sets neither width nor height, so both keep their
    * current values.
    */
   static Object configurePhotosTile() {
-    runtime.setAndCoerceProperty$Ex(photosTile, alignmentProperty, photosAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, topMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, bottomMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, leftMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, rightMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, paddingProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, marginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(photosTile, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, backgroundColorProperty, livetvBtnBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, elevationProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(livetvBtnName, heightProperty, fillParent, numberType);
   }
 
   /**
    * Identical to configurePhotosTile, so either call leaves the photos tile in the same state.
    */
   static Object configurePhotosTileCopy() {
-    runtime.setAndCoerceProperty$Ex(photosTile, alignmentProperty, photosAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, topMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, bottomMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, leftMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, rightMarginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, paddingProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, marginProperty, zeroPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(photosTile, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(photosTile, weightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, backgroundColorProperty, livetvBtnBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, elevationProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(livetvBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(livetvBtnName, heightProperty, fillParent, numberType);
   }
 
   // ---- Members from piece .7.java ----
@@ -3279,110 +2920,62 @@ public class Import8E6G8E extends Form implements Runnable {
    */
 
     // 组件名、属性名、类型名与数值常量（在类的其他部分中初始化）
-    static final IntNum textAnyPair248;
-    static final SimpleSymbol settingsLayoutName;
+    static final IntNum settingsLblTextColor;
     /**
      * Passed as the sixth and last element of the settings handler's call.
      */
-    static final IntNum elevationSymbol;
+    static final IntNum settingsClickColor;
     /**
      * Used as the layout width of the card component in the card layout routines.
      */
-    static final IntNum contentPaddingTopSymbol;
-    static final SimpleSymbol zaldatecDynamicCardViewTypeName;
-    static final SimpleSymbol zaldatecDynamicCardViewClassName;
+    static final IntNum settingsBtnBackgroundColor;
     /**
      * Used as the layout index of the "Profile" image component.
      */
-    static final IntNum activityStarterTypeName;
+    static final IntNum label12TextColor;
     /**
      * Used as the component symbol in the "Profile" routines, not as a class path.
      */
-    static final SimpleSymbol notifierClassPath;
     /**
      * Used as the layout index of the music button.
      */
-    static final IntNum verticalArrangementTypeName;
+    static final IntNum musicLblTextColor;
     /**
      * Component whose background, elevation and height the vertical arrangement routines set.
      */
-    static final SimpleSymbol verticalArrangementRefName;
-    static final IntNum musicPairValue;
-    static final IntNum layoutWidthValue;
-    static final SimpleSymbol musicLayoutName;
-    static final SimpleSymbol liveTvLabelName;
-    static final IntNum homeButtonPairValue;
-    static final SimpleSymbol homeButtonName;
-    static final IntNum liveTvBtnValue;
-    static final SimpleSymbol homeLayoutName;
-    static final IntNum liveTvArgsValue;
-    static final SimpleSymbol numberTypeName;
+    static final IntNum musicClickColor;
+    static final IntNum musicBtnBackgroundColor;
+    static final IntNum label11TextColor;
+    static final IntNum livetvLblTextColor;
+    static final IntNum livetvClickColor;
     /**
      * Third argument of the yail-divide call that builds element 2 of the live TV call.
      */
-    static final PairWithPosition lineColumnPair22;
+    static final PairWithPosition livetvClickFab2DivideTypes;
     /**
      * Right operand of the division for element 2 of the live TV call; being a DFloNum, it makes
      * that operand a floating-point number.
      */
-    static final DFloNum liveTvDivisorValue;
+    static final DFloNum livetvClickFab2Divisor;
     /**
      * Third argument of the yail-divide call that builds element 1 of the live TV call.
      */
-    static final PairWithPosition lineColumnPair11;
+    static final PairWithPosition livetvClickFab1DivideTypes;
     /**
      * Right operand of the division for element 1 of the live TV call.
      */
-    static final DFloNum liveTvDividendValue;
-    static final IntNum homeButtonWidthValue;
-    static final SimpleSymbol enabledPropertyName;
-    static final SimpleSymbol clickablePropertyName;
-    static final SimpleSymbol layoutIndexPropertyName;
-    static final SimpleSymbol alignPropertyName;
-    static final SimpleSymbol imagePropertyName;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightPropertyName;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthPropertyName;
-    static final SimpleSymbol clipPropertyName;
-    static final SimpleSymbol marginBottomPropertyName;
-    static final SimpleSymbol marginTopPropertyName;
-    static final SimpleSymbol paddingBottomPropertyName;
-    static final SimpleSymbol paddingTopPropertyName;
-    static final SimpleSymbol paddingRightPropertyName;
+    static final DFloNum livetvClickFab1Divisor;
     /**
      * Used both for all four paddings and for the top and bottom margins of the music and card
      * layouts.
      */
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingLeftPropertyName;
-    static final SimpleSymbol heightFillPropertyName;
-    static final IntNum musicTypeValue;
-    static final IntNum musicPageValue;
-    static final IntNum settingsTypeValue;
-    static final IntNum settingsPageValue;
     /**
      * Used as the alignment of the live TV, music, settings and "Profile" components, and as the
      * tab index set by the live TV handler.
      */
-    static final IntNum centerAlignValue;
-    static final SimpleSymbol textTypeName;
-    static final SimpleSymbol indexPropertyName;
-    static final SimpleSymbol tabLayoutName;
-    static final SimpleSymbol sizePropertyName;
-    static final SimpleSymbol formComponentName;
     /**
      * Used both as the home button's height and as the tab index set by the settings handler.
      */
-    static final IntNum tabIndexValue;
-    static final SimpleSymbol elevationPropertyName;
-    static final SimpleSymbol backgroundPropertyName;
-    static final SimpleSymbol musicButtonName;
-    static final SimpleSymbol settingsButtonName;
-    static final SimpleSymbol booleanTypeName;
-    static final SimpleSymbol visiblePropertyName;
-    static final SimpleSymbol liveTvButtonName;
-    static final SimpleSymbol layoutWidthPropertyName;
 
     /**
      * 直播电视按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
@@ -3396,48 +2989,48 @@ public class Import8E6G8E extends Form implements Runnable {
         Object[] objArray = new Object[6];
         // If the global is unbound, the lookup yields the runtime's null value instead of failing
         // here, and that value becomes the procedure called below.
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Divides the form's current size property by liveTvDividendValue at each click, so the
+        // Divides the form's current size property by livetvClickFab1Divisor at each click, so the
         // argument tracks the present size; a size of 720 with an operand of 2.0 would give 360.0.
         objArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(formComponentName, sizePropertyName),
-                        liveTvDividendValue),
-                lineColumnPair11, "yail-divide");
-        // Same division with liveTvDivisorValue and its own type list; the size property is read
+                LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
+                        livetvClickFab1Divisor),
+                livetvClickFab1DivideTypes, "yail-divide");
+        // Same division with livetvClickFab2Divisor and its own type list; the size property is read
         // again rather than reused.
         objArray[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(formComponentName, sizePropertyName),
-                        liveTvDivisorValue),
-                lineColumnPair22, "yail-divide");
+                LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
+                        livetvClickFab2Divisor),
+                livetvClickFab2DivideTypes, "yail-divide");
         // Same icon name as the image given to the live TV button in its property routines.
         objArray[3] = "live_tv";
         objArray[4] = Boolean.TRUE;
-        objArray[5] = liveTvArgsValue;
+        objArray[5] = livetvClickColor;
         // The call's result is discarded; if it throws, the exception leaves the handler before
         // the button is hidden and the tab changes.
         Scheme.applyToArgs.applyN(objArray);
         // Coerces false to a boolean and hides the live TV button only after the call has
         // returned.
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, visiblePropertyName,
-                Boolean.FALSE, booleanTypeName);
-        // Moves the tab layout to index centerAlignValue; this setter's result is the handler's
+        runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // Moves the tab layout to index one; this setter's result is the handler's
         // return value.
-        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
-                centerAlignValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
+                one, numberType);
     }
 
     /**
-     * Sets background and elevation to zeroValue and height to fillParentValue on the home layout,
+     * Sets background and elevation to three and height to fillParent on the home layout,
      * each coerced to a number first; the last setter's result is returned.
      */
     static Object initHomeLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(homeLayoutName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeLayoutName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(homeLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(livetvName, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvName, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(livetvName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
@@ -3445,151 +3038,151 @@ public class Import8E6G8E extends Form implements Runnable {
      * identical.
      */
     static Object applyHomeLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(homeLayoutName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeLayoutName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(homeLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(livetvName, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvName, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(livetvName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
-     * Sizes the live TV button with widthValue and heightValue, gives it the "live_tv" image,
-     * aligns it with centerAlignValue and sets its layout index to liveTvBtnValue; only the image
+     * Sizes the live TV button with iconLabelFontSize and iconLabelFontTypeface, gives it the "live_tv" image,
+     * aligns it with one and sets its layout index to livetvLblTextColor; only the image
      * is coerced as text.
      */
     static Object initLiveTvButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, imagePropertyName,
-                "live_tv", textTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(liveTvButtonName, layoutIndexPropertyName,
-                liveTvBtnValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, textProperty,
+                "live_tv", textType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(livetvLblName, textColorProperty,
+                livetvLblTextColor, numberType);
     }
 
     /**
      * Same steps and values as initLiveTvButtonProperties.
      */
     static Object applyLiveTvButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, imagePropertyName,
-                "live_tv", textTypeName);
-        runtime.setAndCoerceProperty$Ex(liveTvButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(liveTvButtonName, layoutIndexPropertyName,
-                liveTvBtnValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, textProperty,
+                "live_tv", textType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(livetvLblName, textColorProperty,
+                livetvLblTextColor, numberType);
     }
 
     /**
      * Unlike the three icon buttons, the home button is made clickable and enabled, takes
-     * homeButtonWidthValue as width and tabIndexValue as height, gets no alignment, and shows
-     * "Home" at layout index homeButtonPairValue.
+     * captionFontSize as width and two as height, gets no alignment, and shows
+     * "Home" at layout index label11TextColor.
      */
     static Object initHomeButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, clickablePropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, enabledPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName,
-                homeButtonWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName,
-                tabIndexValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "Home",
-                textTypeName);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, layoutIndexPropertyName,
-                homeButtonPairValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty,
+                captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceProperty,
+                two, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "Home",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty,
+                label11TextColor, numberType);
     }
 
     /**
      * Same steps and values as initHomeButtonProperties.
      */
     static Object applyHomeButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, clickablePropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, enabledPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName,
-                homeButtonWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName,
-                tabIndexValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "Home",
-                textTypeName);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, layoutIndexPropertyName,
-                homeButtonPairValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty,
+                captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceProperty,
+                two, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "Home",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty,
+                label11TextColor, numberType);
     }
 
     /**
-     * Sets only the size property of the live TV label, to fillParentValue, and returns that
+     * Sets only the size property of the live TV label, to fillParent, and returns that
      * setter's result.
      */
     static Object initLiveTvLabelProperties() {
-        return runtime.setAndCoerceProperty$Ex(liveTvLabelName, sizePropertyName,
-                fillParentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same single setter as initLiveTvLabelProperties.
      */
     static Object applyLiveTvLabelProperties() {
-        return runtime.setAndCoerceProperty$Ex(liveTvLabelName, sizePropertyName,
-                fillParentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty,
+                fillParent, numberType);
     }
 
     /**
-     * Gives the music layout width layoutWidthValue, paddingValue on four padding sides and on top
+     * Gives the music layout width musicBtnBackgroundColor, zero on four padding sides and on top
      * and bottom margins (left and right margins are never set), turns clipping on and fills the
      * height; each setter stands alone, so their order has no effect.
      */
     static Object initMusicLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, layoutWidthPropertyName,
-                layoutWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingLeftPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingRightPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, clipPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(musicLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, backgroundColorProperty,
+                musicBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingBottomProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingLeftProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingRightProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingTopProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, cornerRadiusProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, elevationProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, fullClickableProperty,
+                Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(musicBtnName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same steps and values as initMusicLayoutProperties.
      */
     static Object applyMusicLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, layoutWidthPropertyName,
-                layoutWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingLeftPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingRightPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, paddingBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, marginBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicLayoutName, clipPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(musicLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, backgroundColorProperty,
+                musicBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingBottomProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingLeftProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingRightProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingTopProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, cornerRadiusProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, elevationProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(musicBtnName, fullClickableProperty,
+                Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(musicBtnName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
@@ -3600,184 +3193,184 @@ public class Import8E6G8E extends Form implements Runnable {
         // constant, so nothing here depends on the form's size.
         runtime.setThisForm();
         Object[] objArray = new Object[6];
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArray[1] = musicPageValue;
-        objArray[2] = musicTypeValue;
+        objArray[1] = musicFab1Margin;
+        objArray[2] = musicFab2Margin;
         // Same icon name as the image given to the music button in its property routines.
         objArray[3] = "music_note";
         objArray[4] = Boolean.TRUE;
-        objArray[5] = musicPairValue;
+        objArray[5] = musicClickColor;
         // Result discarded; an exception here leaves the music button visible and the tab index
         // unchanged.
         Scheme.applyToArgs.applyN(objArray);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, visiblePropertyName,
-                Boolean.FALSE, booleanTypeName);
-        // Moves the tab layout to index zeroValue.
-        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
-                zeroValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // Moves the tab layout to index three.
+        return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
+                three, numberType);
     }
 
     /**
-     * Sets background and elevation to zeroValue and height to fillParentValue on the component
-     * named by verticalArrangementRefName, the same three steps as the home and settings layouts.
+     * Sets background and elevation to three and height to fillParent on the component
+     * named by verticalArrangement5Name, the same three steps as the home and settings layouts.
      */
     static Object initVerticalArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same steps and values as initVerticalArrangementProperties.
      */
     static Object applyVerticalArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementRefName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same width, height and alignment as the live TV and settings buttons, with the "music_note"
-     * image and verticalArrangementTypeName as layout index.
+     * image and musicLblTextColor as layout index.
      */
     static Object initMusicButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(musicButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, imagePropertyName,
-                "music_note", textTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(musicButtonName, layoutIndexPropertyName,
-                verticalArrangementTypeName, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, textProperty,
+                "music_note", textType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(musicLblName, textColorProperty,
+                musicLblTextColor, numberType);
     }
 
     /**
      * Same steps and values as initMusicButtonProperties.
      */
     static Object applyMusicButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(musicButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, imagePropertyName,
-                "music_note", textTypeName);
-        runtime.setAndCoerceProperty$Ex(musicButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(musicButtonName, layoutIndexPropertyName,
-                verticalArrangementTypeName, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(musicLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, textProperty,
+                "music_note", textType);
+        runtime.setAndCoerceProperty$Ex(musicLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(musicLblName, textColorProperty,
+                musicLblTextColor, numberType);
     }
 
     /**
-     * Makes the component named by notifierClassPath clickable and enabled, gives it
-     * homeButtonWidthValue width, the "Profile" image, centered alignment and index
-     * activityStarterTypeName; unlike the home button, no height is set.
+     * Makes the component named by label12Name clickable and enabled, gives it
+     * captionFontSize width, the "Profile" image, centered alignment and index
+     * label12TextColor; unlike the home button, no height is set.
      */
     static Object initProfileButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, clickablePropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, enabledPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, widthPropertyName,
-                homeButtonWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, imagePropertyName,
-                "Profile", textTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(notifierClassPath, layoutIndexPropertyName,
-                activityStarterTypeName, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty,
+                captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textProperty,
+                "Profile", textType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty,
+                label12TextColor, numberType);
     }
 
     /**
      * Same steps and values as initProfileButtonProperties.
      */
     static Object applyProfileButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, clickablePropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, enabledPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, widthPropertyName,
-                homeButtonWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, imagePropertyName,
-                "Profile", textTypeName);
-        runtime.setAndCoerceProperty$Ex(notifierClassPath, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(notifierClassPath, layoutIndexPropertyName,
-                activityStarterTypeName, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty,
+                captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textProperty,
+                "Profile", textType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty,
+                label12TextColor, numberType);
     }
 
     /**
-     * Sets only the size property of the component named by zaldatecDynamicCardViewClassName to
-     * fillParentValue.
+     * Sets only the size property of the component named by space1Name to
+     * fillParent.
      */
     static Object initDynamicCardViewProperties() {
-        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewClassName, sizePropertyName,
-                fillParentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same single setter as initDynamicCardViewProperties.
      */
     static Object applyDynamicCardViewProperties() {
-        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewClassName, sizePropertyName,
-                fillParentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty,
+                fillParent, numberType);
     }
 
     /**
-     * Matches the music layout routine except that the width comes from contentPaddingTopSymbol;
+     * Matches the music layout routine except that the width comes from settingsBtnBackgroundColor;
      * margins are again set only at top and bottom.
      */
     static Object initCardLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, layoutWidthPropertyName,
-                contentPaddingTopSymbol, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingLeftPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingRightPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, clipPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProperty,
+                settingsBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingBottomProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingLeftProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingRightProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingTopProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, cornerRadiusProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, elevationProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, fullClickableProperty,
+                Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(settingsBtnName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same steps and values as initCardLayoutProperties.
      */
     static Object applyCardLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, layoutWidthPropertyName,
-                contentPaddingTopSymbol, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingLeftPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingRightPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, paddingBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginTopPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, marginBottomPropertyName,
-                paddingValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, clipPropertyName,
-                Boolean.TRUE, booleanTypeName);
-        return runtime.setAndCoerceProperty$Ex(zaldatecDynamicCardViewTypeName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProperty,
+                settingsBtnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingBottomProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingLeftProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingRightProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingTopProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, cornerRadiusProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, elevationProperty,
+                zero, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsBtnName, fullClickableProperty,
+                Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(settingsBtnName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
@@ -3787,82 +3380,82 @@ public class Import8E6G8E extends Form implements Runnable {
         // Makes this form current before the lookup and the setters, as in the other two handlers.
         runtime.setThisForm();
         Object[] objArray = new Object[6];
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName,
+        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArray[1] = settingsPageValue;
-        objArray[2] = settingsTypeValue;
+        objArray[1] = settingsFab1Margin;
+        objArray[2] = settingsFab2Margin;
         objArray[3] = "settings";
         objArray[4] = Boolean.TRUE;
-        // Sixth element taken from elevationSymbol, where the other handlers use liveTvArgsValue
-        // and musicPairValue.
-        objArray[5] = elevationSymbol;
+        // Sixth element taken from settingsClickColor, where the other handlers use livetvClickColor
+        // and musicClickColor.
+        objArray[5] = settingsClickColor;
         // Result discarded; an exception leaves the settings button visible and the tab index
         // unchanged.
         Scheme.applyToArgs.applyN(objArray);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, visiblePropertyName,
-                Boolean.FALSE, booleanTypeName);
-        // Moves the tab layout to index tabIndexValue, the same constant used as the home button's
+        runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // Moves the tab layout to index two, the same constant used as the home button's
         // height.
-        return runtime.setAndCoerceProperty$Ex(tabLayoutName, indexPropertyName,
-                tabIndexValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
+                two, numberType);
     }
 
     /**
-     * Sets background and elevation to zeroValue and height to fillParentValue on the settings
+     * Sets background and elevation to three and height to fillParent on the settings
      * layout.
      */
     static Object initSettingsLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(settingsLayoutName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsLayoutName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(settingsLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsName, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsName, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same steps and values as initSettingsLayoutProperties.
      */
     static Object applySettingsLayoutProperties() {
-        runtime.setAndCoerceProperty$Ex(settingsLayoutName, backgroundPropertyName,
-                zeroValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsLayoutName, elevationPropertyName,
-                zeroValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(settingsLayoutName, heightFillPropertyName,
-                fillParentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsName, alignHorizontalProperty,
+                three, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsName, alignVerticalProperty,
+                three, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsName, heightProperty,
+                fillParent, numberType);
     }
 
     /**
      * Same width, height and alignment as the other icon buttons, with the "settings" image, which
-     * matches the icon name passed by the settings handler, and textAnyPair248 as layout index.
+     * matches the icon name passed by the settings handler, and settingsLblTextColor as layout index.
      */
     static Object initSettingsButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, imagePropertyName,
-                "settings", textTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(settingsButtonName, layoutIndexPropertyName,
-                textAnyPair248, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, textProperty,
+                "settings", textType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsLblName, textColorProperty,
+                settingsLblTextColor, numberType);
     }
 
     /**
      * Same steps and values as initSettingsButtonProperties.
      */
     static Object applySettingsButtonProperties() {
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, widthPropertyName,
-                widthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, heightPropertyName,
-                heightValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, imagePropertyName,
-                "settings", textTypeName);
-        runtime.setAndCoerceProperty$Ex(settingsButtonName, alignPropertyName,
-                centerAlignValue, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(settingsButtonName, layoutIndexPropertyName,
-                textAnyPair248, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
+                iconLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, fontTypefaceProperty,
+                iconLabelFontTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, textProperty,
+                "settings", textType);
+        runtime.setAndCoerceProperty$Ex(settingsLblName, textAlignmentProperty,
+                one, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingsLblName, textColorProperty,
+                settingsLblTextColor, numberType);
     }
 
   // ---- Members from piece .8.java ----
@@ -3877,120 +3470,95 @@ public class Import8E6G8E extends Form implements Runnable {
    * named components through runtime.setAndCoerceProperty$Ex.
    */
 
-    static final SimpleSymbol literalSymbol268;
-    static final IntNum literalInt267;
-    static final IntNum literalInt264;
-    static final SimpleSymbol literalSymbol263;
-    static final IntNum literalInt260;
-    static final SimpleSymbol literalSymbol259;
-    static final IntNum literalInt256;
-    static final SimpleSymbol literalSymbol255;
-    static final IntNum literalInt252;
-    static final SimpleSymbol literalSymbol251;
-    static final SimpleSymbol literalSymbol7;
-    static final IntNum literalInt166;
-    static final SimpleSymbol literalSymbol165;
-    static final SimpleSymbol literalSymbol164;
-    static final SimpleSymbol literalSymbol159;
-    static final SimpleSymbol literalSymbol157;
-    static final SimpleSymbol literalSymbol155;
-    static final SimpleSymbol literalSymbol153;
-    static final SimpleSymbol literalSymbol137;
-    static final IntNum literalInt132;
-    static final SimpleSymbol literalSymbol121;
-    static final IntNum literalInt105;
-    static final IntNum literalInt75;
-    static final SimpleSymbol literalSymbol14;
-    static final SimpleSymbol literalSymbol39;
-    static final IntNum literalInt26;
-    static final SimpleSymbol literalSymbol18;
-    static final SimpleSymbol literalSymbol16;
-    static final SimpleSymbol literalSymbol10;
-    static final SimpleSymbol literalSymbol8;
-    static final SimpleSymbol literalSymbol4;
-    static final SimpleSymbol literalSymbol2;
-    static final SimpleSymbol literalSymbol1;
-    static final SimpleSymbol literalSymbol0;
+    static final SimpleSymbol sizeProperty;
+    static final IntNum floatingActionButton2MarginBottom;
+    static final IntNum floatingActionButton1MarginBottom;
+    static final SimpleSymbol marginBottomProperty;
+    static final IntNum space2Width;
+    static final IntNum label13TextColor;
+    static final IntNum space7Width;
+    static final SimpleSymbol theNullValueVariableName;
+    static final SimpleSymbol getMessageMethod;
 
     // () -> Object
     static Object applyPropertiesA() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol that the runtime coerces the value to. Only the last call's result is returned.
-        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol121, literalInt105, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol39, literalInt252, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol16, Boolean.FALSE,
-                literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, space7Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(space7Name, visibleProperty, Boolean.FALSE,
+                booleanType);
     }
 
     // () -> Object
     static Object applyPropertiesB() {
-        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol121, literalInt105, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol39, literalInt252, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol251, literalSymbol16, Boolean.FALSE,
-                literalSymbol18);
+        runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, space7Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(space7Name, visibleProperty, Boolean.FALSE,
+                booleanType);
     }
 
     // () -> Object
     static Object applyFavoritePropertiesA() {
         // Sets two boolean properties, three numeric ones and the text "Favorite" on the component
-        // named by literalSymbol255, returning the result of the last call.
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol164, Boolean.TRUE, literalSymbol18);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol165, Boolean.TRUE, literalSymbol18);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol153, literalInt166, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol155, literalInt26, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol157, "Favorite", literalSymbol14);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol159, literalInt256, literalSymbol7);
+        // named by label13Name, returning the result of the last call.
+        runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "Favorite", textType);
+        return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
     // () -> Object
     static Object applyFavoritePropertiesB() {
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol164, Boolean.TRUE, literalSymbol18);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol165, Boolean.TRUE, literalSymbol18);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol153, literalInt166, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol155, literalInt26, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol157, "Favorite", literalSymbol14);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol255, literalSymbol159, literalInt256, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "Favorite", textType);
+        return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
     // () -> Object
     static Object applyLabelPropertyA() {
-        // A single numeric property set on literalSymbol259; its result is returned directly.
-        return runtime.setAndCoerceProperty$Ex(literalSymbol259, literalSymbol39, literalInt260, literalSymbol7);
+        // A single numeric property set on space2Name; its result is returned directly.
+        return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
     // () -> Object
     static Object applyLabelPropertyB() {
-        return runtime.setAndCoerceProperty$Ex(literalSymbol259, literalSymbol39, literalInt260, literalSymbol7);
+        return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
     // () -> Object
     static Object applyTitlePropertiesA() {
-        // Sets two numeric properties on literalSymbol4, and the second call's result becomes the
+        // Sets two numeric properties on floatingActionButton1Name, and the second call's result becomes the
         // return value.
-        runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol137, literalInt132, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol263, literalInt264, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
     // () -> Object
     static Object applyTitlePropertiesB() {
-        runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol137, literalInt132, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol4, literalSymbol263, literalInt264, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
     // () -> Object
     static Object applyScreenPropertiesA() {
-        // Sets three numeric properties on literalSymbol10, returning the result of the final
+        // Sets three numeric properties on floatingActionButton2Name, returning the result of the final
         // call.
-        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol263, literalInt267, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol8, literalInt75, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol268, literalInt26, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
     // () -> Object
     static Object applyScreenPropertiesB() {
-        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol263, literalInt267, literalSymbol7);
-        runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol8, literalInt75, literalSymbol7);
-        return runtime.setAndCoerceProperty$Ex(literalSymbol10, literalSymbol268, literalInt26, literalSymbol7);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
     // (Object) -> String
@@ -4096,9 +3664,9 @@ public class Import8E6G8E extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object exception = ex;
-            // Reads the part named by literalSymbol1 from the exception and calls it with no
+            // Reads the part named by getMessageMethod from the exception and calls it with no
             // arguments to obtain the message object.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, literalSymbol1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageMethod));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else; the button text is "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -4216,9 +3784,9 @@ public class Import8E6G8E extends Form implements Runnable {
                 processException(exc);
             }
             Import8E6G8E = this;
-            // Binds the form itself under literalSymbol0 so component descriptors can name it as
+            // Binds the form itself under screenName so component descriptors can name it as
             // their container.
-            addToFormEnvironment(literalSymbol0, this);
+            addToFormEnvironment(screenName, this);
             {
                 Object event$Mnname = null;
                 Object component$Mnname2 = null;
@@ -4235,7 +3803,7 @@ public class Import8E6G8E extends Form implements Runnable {
                 // already bound when the children are created.
                 LList componentData = lists.reverse(components$Mnto$Mncreate);
 
-                addToGlobalVars(literalSymbol2, lambda$Fn1);
+                addToGlobalVars(theNullValueVariableName, lambda$Fn1);
 
                 for (Object arg0 = componentData; arg0 != LList.Empty;
                         arg0 = ((Pair) arg0).getCdr()) {
@@ -4326,10 +3894,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * Names of the four button click handlers; the constructor passes each one as the name of the
    * matching instance ModuleMethod.
    */
-  static final SimpleSymbol moviesBtnClickSymbol;
-  static final SimpleSymbol livetvBtnClickSymbol;
-  static final SimpleSymbol musicBtnClickSymbol;
-  static final SimpleSymbol settingsBtnClickSymbol;
   /**
    * Names of the runtime helper procedures, used the same way: each one labels the instance
    * ModuleMethod of the same role in the constructor.
@@ -4348,10 +3912,6 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol initializeSymbol = Lit58;
-  static final SimpleSymbol backPressedSymbol = Lit61;
-  static final SimpleSymbol viewPager1PageSelectedSymbol = Lit101;
-  static final SimpleSymbol videosBtnClickSymbol = Lit147;
 
   /**
    * Joins the names of the given symbols into one symbol; for example, symbols a and b-c give the
