@@ -85,408 +85,401 @@ public class Import8E6G8E extends Form implements Runnable {
      */
   public static Import8E6G8E Import8E6G8E;
   /**
-   * The Lit constants are blank static finals, so Java requires each one to be assigned exactly
-   * once during class initialization. From then on they cannot be reassigned, and all screen
-   * instances share the same objects. The order Lit0, Lit1, Lit10, Lit100 shows the names are
-   * sorted as text, so a suffix does not give a declaration position. SimpleSymbol is Kawa's plain
-   * symbol type.
+   * The constants are blank static finals, so Java requires each one to be assigned exactly once
+   * during class initialization. From then on they cannot be reassigned, and all screen instances
+   * share the same objects. SimpleSymbol is Kawa's plain symbol type.
    */
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol screenName;
+  static final SimpleSymbol getMessageMethod;
+  static final SimpleSymbol floatingActionButton2Name;
   /**
    * IntNum is the arbitrary-precision integer of gnu.math, so these constants are not limited to
    * int or long range and cannot silently wrap the way primitives do.
    */
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
+  static final IntNum movieColor;
+  static final SimpleSymbol viewPager1PageSelectedSymbol;
+  static final SimpleSymbol pageSelectedEventName;
   /**
    * FString is the gnu.lists character sequence Kawa uses for Scheme strings. Unlike
    * java.lang.String it is mutable, so a change made through any reference to one of these shared
    * static instances would be seen everywhere that instance is used.
    */
   static final FString Lit103;
-  static final IntNum Lit104;
-  static final IntNum Lit105;
+  static final IntNum verticalScrollArrangement1BackgroundColor;
+  static final IntNum fillParent;
   static final FString Lit106;
   static final FString Lit107;
-  static final IntNum Lit108;
+  static final IntNum verticalScrollArrangement2BackgroundColor;
   static final FString Lit109;
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol floating2VariableName;
   static final FString Lit110;
-  static final IntNum Lit111;
+  static final IntNum verticalScrollArrangement3BackgroundColor;
   static final FString Lit112;
   static final FString Lit113;
-  static final IntNum Lit114;
+  static final IntNum verticalScrollArrangement4BackgroundColor;
   static final FString Lit115;
   static final FString Lit116;
-  static final IntNum Lit117;
+  static final IntNum verticalArrangement6BackgroundColor;
   static final FString Lit118;
   static final FString Lit119;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit122;
+  static final SimpleSymbol iconNameProperty;
+  static final IntNum navigationArrangement1BackgroundColor;
+  static final SimpleSymbol heightProperty;
+  static final IntNum navigationArrangement1Height;
   static final FString Lit123;
   static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final IntNum Lit126;
+  static final SimpleSymbol space6Name;
+  static final IntNum space6Width;
   static final FString Lit127;
   static final FString Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit131;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
+  static final SimpleSymbol videosBtnName;
+  static final SimpleSymbol floatingIconVariableName;
+  static final IntNum videosBtnBackgroundColor;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final IntNum zero;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol elevationProperty;
+  static final SimpleSymbol fullClickableProperty;
   /**
    * One of several FStrings whose text is the MakeroidCardView runtime class name. Each comes from
    * its own new FString, so equal text never means the same object.
    */
   static final FString Lit139;
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol textType;
   /**
    * DFloNum wraps a Java double within the gnu.math number types, so these constants carry
    * ordinary double precision and rounding, unlike the exact IntNum values declared alongside
    * them.
    */
-  static final DFloNum Lit140;
+  static final DFloNum videosClickFab1Divisor;
   /**
    * PairWithPosition is a gnu.lists pair that also records a source name, line and column, which
    * Kawa reports in errors. Each one is a cons cell, so a chain of them forms a Scheme list.
    */
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit142;
-  static final DFloNum Lit143;
-  static final PairWithPosition Lit144;
-  static final PairWithPosition Lit145;
+  static final PairWithPosition videosClickFab1DivideTypes;
+  static final PairWithPosition videosClickFab1AddTypes;
+  static final DFloNum videosClickFab2Divisor;
+  static final PairWithPosition videosClickFab2DivideTypes;
+  static final PairWithPosition videosClickFab2AddTypes;
   /**
-   * IntNum built from a plain int, so the value is exactly -11751600. Lit90 is made from the same
-   * int.
+   * IntNum built from a plain int, so the value is exactly -11751600. videoLibraryColor is made
+   * from the same int.
    */
-  static final IntNum Lit146;
+  static final IntNum videosClickColor;
   /**
-   * Symbol spelled as a component name, then '$', then an event name. Lit148 holds the event name
-   * Click on its own.
+   * Symbol spelled as a component name, then '$', then an event name. clickEventName holds the
+   * event name Click on its own.
    */
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
+  static final SimpleSymbol videosBtnClickSymbol;
+  static final SimpleSymbol clickEventName;
   /**
    * FString holding the VerticalArrangement runtime class name; Lit151 has the same text in a
    * separate object.
    */
   static final FString Lit149;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit150;
+  static final SimpleSymbol livetvLblName;
+  static final SimpleSymbol videosName;
   static final FString Lit151;
   static final FString Lit152;
-  static final SimpleSymbol Lit153;
+  static final SimpleSymbol fontSizeProperty;
   /**
-   * The exact integer 30, kept beside the symbol FontSize in Lit153.
+   * The exact integer 30, kept beside the symbol FontSize in fontSizeProperty.
    */
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit155;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit16;
+  static final IntNum iconLabelFontSize;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final IntNum iconLabelFontTypeface;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol visibleProperty;
   /**
    * IntNum built from a two-word array. It is therefore the positive value 4294967295, not -1; see
    * the worked example in the static block.
    */
-  static final IntNum Lit160;
+  static final IntNum videosLblTextColor;
   static final FString Lit161;
   static final FString Lit162;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit165;
+  static final SimpleSymbol label9Name;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontItalicProperty;
   /**
-   * The exact integer 10, created just after Lit167 and before the FontItalic and FontBold
-   * symbols.
+   * The exact integer 10, created just after label9TextColor and before the FontItalic and
+   * FontBold symbols.
    */
-  static final IntNum Lit166;
-  static final IntNum Lit167;
+  static final IntNum captionFontSize;
+  static final IntNum label9TextColor;
   static final FString Lit168;
   static final FString Lit169;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit170;
+  static final SimpleSymbol falseOrTrueVariableName;
+  static final SimpleSymbol space5Name;
   static final FString Lit171;
   static final FString Lit172;
-  static final SimpleSymbol Lit173;
-  static final IntNum Lit174;
+  static final SimpleSymbol moviesBtnName;
+  static final IntNum moviesBtnBackgroundColor;
   static final FString Lit175;
   /**
-   * Wraps the double nearest to 2.3. Lit179 holds 2.2, and each of these floats sits in the static
-   * block beside (number number) lists.
+   * Wraps the double nearest to 2.3. moviesClickFab2Divisor holds 2.2, and each of these floats
+   * sits in the static block beside (number number) lists.
    */
-  static final DFloNum Lit176;
+  static final DFloNum moviesClickFab1Divisor;
   /**
-   * Two-element list (number number) whose cells carry a file name and a position. Lit178, Lit180
-   * and Lit181 have the same shape but different positions.
+   * Two-element list (number number) whose cells carry a file name and a position.
+   * moviesClickFab1AddTypes, moviesClickFab2DivideTypes and moviesClickFab2AddTypes have the same
+   * shape but different positions.
    */
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit178;
-  static final DFloNum Lit179;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit180;
-  static final PairWithPosition Lit181;
-  static final SimpleSymbol Lit182;
+  static final PairWithPosition moviesClickFab1DivideTypes;
+  static final PairWithPosition moviesClickFab1AddTypes;
+  static final DFloNum moviesClickFab2Divisor;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition moviesClickFab2DivideTypes;
+  static final PairWithPosition moviesClickFab2AddTypes;
+  static final SimpleSymbol moviesBtnClickSymbol;
   static final FString Lit183;
-  static final SimpleSymbol Lit184;
+  static final SimpleSymbol moviesName;
   static final FString Lit185;
   static final FString Lit186;
   /**
    * Another two-word IntNum equal to 4294967295, separate from the other objects with that value.
    */
-  static final IntNum Lit187;
+  static final IntNum moviesLblTextColor;
   static final FString Lit188;
   static final FString Lit189;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit190;
-  static final IntNum Lit191;
+  static final SimpleSymbol videosLblName;
+  static final SimpleSymbol label10Name;
+  static final IntNum label10TextColor;
   static final FString Lit192;
   static final FString Lit193;
-  static final SimpleSymbol Lit194;
+  static final SimpleSymbol space4Name;
   static final FString Lit195;
   static final FString Lit196;
-  static final SimpleSymbol Lit197;
-  static final IntNum Lit198;
+  static final SimpleSymbol livetvBtnName;
+  static final IntNum livetvBtnBackgroundColor;
   static final FString Lit199;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol theNullValueVariableName;
+  static final SimpleSymbol settingsLblName;
   /**
-   * Same 2.3 float as Lit176, created as a separate object.
+   * Same 2.3 float as moviesClickFab1Divisor, created as a separate object.
    */
-  static final DFloNum Lit200;
+  static final DFloNum livetvClickFab1Divisor;
   /**
    * List (number number) tagged with its own position. Only the position sets it apart from
-   * Lit203.
+   * livetvClickFab2DivideTypes.
    */
-  static final PairWithPosition Lit201;
-  static final DFloNum Lit202;
-  static final PairWithPosition Lit203;
-  static final IntNum Lit204;
-  static final SimpleSymbol Lit205;
+  static final PairWithPosition livetvClickFab1DivideTypes;
+  static final DFloNum livetvClickFab2Divisor;
+  static final PairWithPosition livetvClickFab2DivideTypes;
+  static final IntNum livetvClickColor;
+  static final SimpleSymbol livetvBtnClickSymbol;
   static final FString Lit206;
-  static final SimpleSymbol Lit207;
+  static final SimpleSymbol livetvName;
   static final FString Lit208;
   static final FString Lit209;
-  static final SimpleSymbol Lit21;
-  /**
-   * Built with IntNum.make(int), so it is the exact integer 10 plus its place among the other
-   * single-word constants; compare Lit210 above it, which comes from an array.
-   */
-  static final IntNum Lit210;
+  static final SimpleSymbol moviesLblName;
+  static final IntNum livetvLblTextColor;
   static final FString Lit211;
   static final FString Lit212;
-  static final SimpleSymbol Lit213;
-  static final IntNum Lit214;
+  static final SimpleSymbol label11Name;
+  static final IntNum label11TextColor;
   static final FString Lit215;
   static final FString Lit216;
-  static final SimpleSymbol Lit217;
+  static final SimpleSymbol space3Name;
   static final FString Lit218;
   static final FString Lit219;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit220;
-  static final IntNum Lit221;
+  static final SimpleSymbol musicLblName;
+  static final SimpleSymbol musicBtnName;
+  static final IntNum musicBtnBackgroundColor;
   static final FString Lit222;
   /**
-   * Same value as Lit80, -81913, made by a separate call.
+   * Same value as musicColor, -81913, made by a separate call.
    */
-  static final IntNum Lit223;
+  static final IntNum musicClickColor;
   /**
-   * Symbol Music_Btn$Click, which pairs with the Click event name in Lit148.
+   * Symbol Music_Btn$Click, which pairs with the Click event name in clickEventName.
    */
-  static final SimpleSymbol Lit224;
+  static final SimpleSymbol musicBtnClickSymbol;
   static final FString Lit225;
-  static final SimpleSymbol Lit226;
+  static final SimpleSymbol verticalArrangement5Name;
   static final FString Lit227;
   static final FString Lit228;
-  static final IntNum Lit229;
-  static final SimpleSymbol Lit23;
+  static final IntNum musicLblTextColor;
+  static final SimpleSymbol alignHorizontalProperty;
   static final FString Lit230;
   static final FString Lit231;
-  static final SimpleSymbol Lit232;
-  static final IntNum Lit233;
+  static final SimpleSymbol label12Name;
+  static final IntNum label12TextColor;
   static final FString Lit234;
   static final FString Lit235;
-  static final SimpleSymbol Lit236;
+  static final SimpleSymbol space1Name;
   /**
    * FString naming the SpaceView runtime class.
    */
   static final FString Lit237;
   static final FString Lit238;
-  static final SimpleSymbol Lit239;
-  static final IntNum Lit24;
-  static final IntNum Lit240;
+  static final SimpleSymbol settingsBtnName;
+  static final IntNum three;
+  /**
+   * The exact integer 16777215. musicBtnBackgroundColor, livetvBtnBackgroundColor,
+   * moviesBtnBackgroundColor, videosBtnBackgroundColor and screenBackgroundColor are made from the
+   * same int.
+   */
+  static final IntNum settingsBtnBackgroundColor;
   static final FString Lit241;
   /**
-   * Same value as Lit76, -26368.
+   * Same value as settingsColor, -26368.
    */
-  static final IntNum Lit242;
-  static final SimpleSymbol Lit243;
+  static final IntNum settingsClickColor;
+  static final SimpleSymbol settingsBtnClickSymbol;
   static final FString Lit244;
-  static final SimpleSymbol Lit245;
+  static final SimpleSymbol settingsName;
   static final FString Lit246;
   static final FString Lit247;
   /**
    * Another 4294967295 made from a two-word array.
    */
-  static final IntNum Lit248;
+  static final IntNum settingsLblTextColor;
   static final FString Lit249;
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol alignVerticalProperty;
   static final FString Lit250;
-  static final SimpleSymbol Lit251;
-  static final IntNum Lit252;
+  static final SimpleSymbol space7Name;
+  static final IntNum space7Width;
   static final FString Lit253;
   static final FString Lit254;
-  static final SimpleSymbol Lit255;
-  /**
-   * Same value as Lit252's neighbour pattern: exact integer created from one int, here -1005 style
-   * spacing constants are built the same way for each Space component.
-   */
-  static final IntNum Lit256;
+  static final SimpleSymbol label13Name;
+  static final IntNum label13TextColor;
   static final FString Lit257;
   static final FString Lit258;
-  static final SimpleSymbol Lit259;
-  static final IntNum Lit26;
-  /**
-   * The exact integer 16777215. Lit221, Lit198, Lit174, Lit130 and Lit29 are made from the same
-   * int.
-   */
-  static final IntNum Lit260;
+  static final SimpleSymbol space2Name;
+  static final IntNum two;
+  static final IntNum space2Width;
   static final FString Lit261;
   static final FString Lit262;
-  static final SimpleSymbol Lit263;
-  static final IntNum Lit264;
+  /**
+   * Symbol MarginBottom; marginRightProperty holds MarginRight.
+   */
+  static final SimpleSymbol marginBottomProperty;
+  static final IntNum floatingActionButton1MarginBottom;
   static final FString Lit265;
   static final FString Lit266;
   /**
-   * The exact integer 36, stored next to the symbol Size in Lit268.
+   * The exact integer 36, stored next to the symbol Size in sizeProperty.
    */
-  static final IntNum Lit267;
-  /**
-   * Symbol MarginBottom; Lit8 holds MarginRight.
-   */
-  static final SimpleSymbol Lit268;
+  static final IntNum floatingActionButton2MarginBottom;
+  static final SimpleSymbol sizeProperty;
   static final FString Lit269;
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol appIdProperty;
   /**
-   * The symbols from here to Lit285 are spelled like runtime operations, for example handler
-   * lookup, event dispatch, error sending and form environment access. The static block only
-   * creates them as data and calls none of them.
+   * The symbols from here to lookupHandlerSymbol are spelled like runtime operations, for example
+   * handler lookup, event dispatch, error sending and form environment access. The static block
+   * only creates them as data and calls none of them.
    */
-  static final SimpleSymbol Lit270;
-  static final SimpleSymbol Lit271;
-  static final SimpleSymbol Lit272;
-  static final SimpleSymbol Lit273;
-  static final SimpleSymbol Lit274;
-  static final SimpleSymbol Lit275;
-  static final SimpleSymbol Lit276;
-  static final SimpleSymbol Lit277;
-  static final SimpleSymbol Lit278;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anyType;
   /**
    * Symbol component. It is assigned first in the static block because the (component text) lists
-   * in Lit56, Lit54, Lit52, Lit50 and Lit48 are built from it later.
+   * in page5AddTypes, page4AddTypes, page3AddTypes, page2AddTypes and page1AddTypes are built from
+   * it later.
    */
-  static final SimpleSymbol Lit279;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit280;
-  static final SimpleSymbol Lit281;
-  static final SimpleSymbol Lit282;
-  static final SimpleSymbol Lit283;
-  static final SimpleSymbol Lit284;
-  static final SimpleSymbol Lit285;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit4;
-  static final DFloNum Lit40;
-  static final PairWithPosition Lit41;
-  static final DFloNum Lit42;
-  static final PairWithPosition Lit43;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit50;
-  static final SimpleSymbol Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit54;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
+  static final SimpleSymbol componentType;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol btnClickProcedureName;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol navigationArrangement1Name;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol floatingActionButton1Name;
+  static final DFloNum initializeFab1Divisor;
+  static final PairWithPosition initializeFab1DivideTypes;
+  static final DFloNum initializeFab2Divisor;
+  static final PairWithPosition initializeFab2DivideTypes;
+  static final IntNum initializeFab1Color;
+  static final SimpleSymbol viewPager1Name;
+  static final SimpleSymbol addComponentToViewMethod;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final PairWithPosition page1AddTypes;
+  static final SimpleSymbol verticalScrollArrangement2Name;
+  static final SimpleSymbol backgroundColorProperty;
+  static final PairWithPosition page2AddTypes;
+  static final SimpleSymbol verticalScrollArrangement3Name;
+  static final PairWithPosition page3AddTypes;
+  static final SimpleSymbol verticalScrollArrangement4Name;
+  static final PairWithPosition page4AddTypes;
+  static final SimpleSymbol verticalArrangement6Name;
+  static final PairWithPosition page5AddTypes;
+  static final SimpleSymbol selectPageProperty;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeEventName;
+  static final SimpleSymbol xVariableName;
+  static final PairWithPosition openAnotherScreenTypes;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedEventName;
   static final FString Lit63;
   static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final PairWithPosition Lit67;
-  static final DFloNum Lit68;
-  static final PairWithPosition Lit69;
+  static final SimpleSymbol positionVariableName;
+  static final IntNum one;
+  static final PairWithPosition liveTvEqualsTypes;
+  static final DFloNum liveTvFab1Divisor;
+  static final PairWithPosition liveTvFab1DivideTypes;
   /**
    * Holds the interned symbol number. It is assigned partway through the static block, just before
    * the first list that uses it, and every two-element list of the form (number number) refers to
    * this same object.
    */
-  static final SimpleSymbol Lit7;
-  static final DFloNum Lit70;
-  static final PairWithPosition Lit71;
-  static final IntNum Lit72;
-  static final PairWithPosition Lit73;
-  static final IntNum Lit74;
-  static final IntNum Lit75;
-  static final IntNum Lit76;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit78;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit80;
-  static final IntNum Lit81;
-  static final PairWithPosition Lit82;
-  static final DFloNum Lit83;
-  static final PairWithPosition Lit84;
-  static final IntNum Lit85;
-  static final PairWithPosition Lit86;
-  static final DFloNum Lit87;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit89;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit90;
-  static final IntNum Lit91;
-  static final PairWithPosition Lit92;
-  static final DFloNum Lit93;
-  static final PairWithPosition Lit94;
-  static final IntNum Lit95;
-  static final PairWithPosition Lit96;
-  static final DFloNum Lit97;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit99;
+  static final SimpleSymbol numberType;
+  static final DFloNum liveTvFab2Divisor;
+  static final PairWithPosition liveTvFab2DivideTypes;
+  static final IntNum liveTvColor;
+  static final PairWithPosition settingsEqualsTypes;
+  static final IntNum settingsFab1Margin;
+  static final IntNum settingsFab2Margin;
+  static final IntNum settingsColor;
+  static final PairWithPosition musicEqualsTypes;
+  static final IntNum musicFab1Margin;
+  static final IntNum musicFab2Margin;
+  static final SimpleSymbol marginRightProperty;
+  static final IntNum musicColor;
+  static final IntNum videoLibraryPage;
+  static final PairWithPosition videoLibraryEqualsTypes;
+  static final DFloNum videoLibraryFab1Divisor;
+  static final PairWithPosition videoLibraryFab1DivideTypes;
+  static final IntNum videoLibraryMarginOffset;
+  static final PairWithPosition videoLibraryFab1AddTypes;
+  static final DFloNum videoLibraryFab2Divisor;
+  static final PairWithPosition videoLibraryFab2DivideTypes;
+  static final PairWithPosition videoLibraryFab2AddTypes;
+  static final SimpleSymbol floating1VariableName;
+  static final IntNum videoLibraryColor;
+  static final IntNum moviePage;
+  static final PairWithPosition movieEqualsTypes;
+  static final DFloNum movieFab1Divisor;
+  static final PairWithPosition movieFab1DivideTypes;
+  static final IntNum movieMarginOffset;
+  static final PairWithPosition movieFab1AddTypes;
+  static final DFloNum movieFab2Divisor;
+  static final PairWithPosition movieFab2DivideTypes;
+  static final PairWithPosition movieFab2AddTypes;
   /**
    * Unlike the Lit constants, these are not final: each starts as null and may be reassigned
    * later. Because they are static, a value set through one screen instance is the value every
@@ -756,10 +749,10 @@ public class Import8E6G8E extends Form implements Runnable {
   // ---- Members from piece .2.java ----
   /*
    * Builds, once at class load, the constant values for a Form subclass and stores them in static
-   * final fields. The values are interned Kawa symbols spelled like component names, property names,
-   * event handler names and runtime operations; FString copies of runtime component class names;
-   * IntNum and DFloNum numbers; and short lists that carry a source file name and position. One
-   * static initializer creates them all in a fixed order. Some constants are built from earlier
+   * final fields. The values are interned Kawa symbols spelled like component names, property
+   * names, event handler names and runtime operations; FString copies of runtime component class
+   * names; IntNum and DFloNum numbers; and short lists that carry a source file name and position.
+   * One static initializer creates them all in a fixed order. Some constants are built from earlier
    * ones, so that order matters. If any symbol cannot be resolved, class loading fails as a whole
    * rather than leaving some fields half set.
    */
@@ -780,58 +773,59 @@ public class Import8E6G8E extends Form implements Runnable {
       // field therefore holds the shared symbol object, and code can compare symbols by identity
       // instead of by spelling.
       simpleSymbol = new SimpleSymbol("component").readResolve();
-      Lit285 = ((SimpleSymbol) simpleSymbol);
+      componentType = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("any").readResolve();
-      // Symbol any, assigned this early because the (any any) lists in Lit92, Lit82, Lit77, Lit73
-      // and Lit67 are built from it near the end of the block.
-      Lit284 = ((SimpleSymbol) simpleSymbol);
+      // Symbol any, assigned this early because the (any any) lists in movieEqualsTypes,
+      // videoLibraryEqualsTypes, musicEqualsTypes, settingsEqualsTypes and liveTvEqualsTypes are
+      // built from it near the end of the block.
+      anyType = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("lookup-handler").readResolve();
-      Lit283 = ((SimpleSymbol) simpleSymbol);
+      lookupHandlerSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit282 = ((SimpleSymbol) simpleSymbol);
+      dispatchGenericEventSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("dispatchEvent").readResolve();
-      Lit281 = ((SimpleSymbol) simpleSymbol);
+      dispatchEventSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("send-error").readResolve();
-      Lit280 = ((SimpleSymbol) simpleSymbol);
+      sendErrorSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit279 = ((SimpleSymbol) simpleSymbol);
+      addToFormDoAfterCreationSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit278 = ((SimpleSymbol) simpleSymbol);
+      addToGlobalVarsSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-components").readResolve();
-      Lit277 = ((SimpleSymbol) simpleSymbol);
+      addToComponentsSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-events").readResolve();
-      Lit276 = ((SimpleSymbol) simpleSymbol);
+      addToEventsSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit275 = ((SimpleSymbol) simpleSymbol);
+      addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit274 = ((SimpleSymbol) simpleSymbol);
+      isBoundInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit273 = ((SimpleSymbol) simpleSymbol);
+      lookupInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit272 = ((SimpleSymbol) simpleSymbol);
+      addToFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("android-log-form").readResolve();
-      Lit271 = ((SimpleSymbol) simpleSymbol);
+      androidLogFormSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("get-simple-name").readResolve();
-      Lit270 = ((SimpleSymbol) simpleSymbol);
+      getSimpleNameSymbol = ((SimpleSymbol) simpleSymbol);
       // new FString makes a separate mutable string each time. Lit269, Lit266, Lit265 and Lit262
       // hold equal text but are four distinct objects, so comparisons between them must use
       // content.
       Lit269 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
       simpleSymbol = new SimpleSymbol("Size").readResolve();
-      Lit268 = ((SimpleSymbol) simpleSymbol);
+      sizeProperty = ((SimpleSymbol) simpleSymbol);
       // IntNum.make with a single int keeps the sign, so this is exactly 36.
-      Lit267 = IntNum.make(36);
+      floatingActionButton2MarginBottom = IntNum.make(36);
       Lit266 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
       Lit265 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
-      Lit264 = IntNum.make(28);
+      floatingActionButton1MarginBottom = IntNum.make(28);
       simpleSymbol = new SimpleSymbol("MarginBottom").readResolve();
-      Lit263 = ((SimpleSymbol) simpleSymbol);
+      marginBottomProperty = ((SimpleSymbol) simpleSymbol);
       Lit262 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
       Lit261 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      // Exact integer -1004. Lit126 is made from the same int later in the block.
-      Lit260 = IntNum.make(-1004);
+      // Exact integer -1004. space6Width is made from the same int later in the block.
+      space2Width = IntNum.make(-1004);
       simpleSymbol = new SimpleSymbol("Space2").readResolve();
-      Lit259 = ((SimpleSymbol) simpleSymbol);
+      space2Name = ((SimpleSymbol) simpleSymbol);
       Lit258 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit257 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       // Java fills new int arrays with zeros, so this array is {-1, 0}. IntNum.make reads it as
@@ -841,608 +835,454 @@ public class Import8E6G8E extends Form implements Runnable {
       iArr[0] = -1;
       // Every two-word array below with a -1 low word gives this same value, 4294967295, each time
       // as a new object.
-      Lit256 = IntNum.make(iArr);
+      label13TextColor = IntNum.make(iArr);
       simpleSymbol = new SimpleSymbol("Label13").readResolve();
-      Lit255 = ((SimpleSymbol) simpleSymbol);
+      label13Name = ((SimpleSymbol) simpleSymbol);
       Lit254 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit253 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit252 = IntNum.make(-1005);
+      space7Width = IntNum.make(-1005);
       simpleSymbol = new SimpleSymbol("Space7").readResolve();
-      Lit251 = ((SimpleSymbol) simpleSymbol);
+      space7Name = ((SimpleSymbol) simpleSymbol);
       Lit250 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit249 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr2 = new int[2];
       iArr2[0] = -1;
-      Lit248 = IntNum.make(iArr2);
+      settingsLblTextColor = IntNum.make(iArr2);
       Lit247 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit246 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Settings").readResolve();
-      Lit245 = ((SimpleSymbol) simpleSymbol);
+      settingsName = ((SimpleSymbol) simpleSymbol);
       Lit244 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Settings_Btn$Click").readResolve();
-      Lit243 = ((SimpleSymbol) simpleSymbol);
-      // Exact integer -26368, the same value as Lit76.
-      Lit242 = IntNum.make(-26368);
+      settingsBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -26368, the same value as settingsColor.
+      settingsClickColor = IntNum.make(-26368);
       Lit241 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       // Exact integer 16777215, one of six fields made from this same int.
-      Lit240 = IntNum.make(16777215);
+      settingsBtnBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("Settings_Btn").readResolve();
-      Lit239 = ((SimpleSymbol) simpleSymbol);
+      settingsBtnName = ((SimpleSymbol) simpleSymbol);
       Lit238 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       Lit237 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       simpleSymbol = new SimpleSymbol("Space1").readResolve();
-      Lit236 = ((SimpleSymbol) simpleSymbol);
+      space1Name = ((SimpleSymbol) simpleSymbol);
       Lit235 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit234 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr3 = new int[2];
       iArr3[0] = -1;
-      Lit233 = IntNum.make(iArr3);
+      label12TextColor = IntNum.make(iArr3);
       simpleSymbol = new SimpleSymbol("Label12").readResolve();
-      Lit232 = ((SimpleSymbol) simpleSymbol);
+      label12Name = ((SimpleSymbol) simpleSymbol);
       Lit231 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit230 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr4 = new int[2];
       iArr4[0] = -1;
-      Lit229 = IntNum.make(iArr4);
+      musicLblTextColor = IntNum.make(iArr4);
       Lit228 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit227 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      Lit226 = ((SimpleSymbol) simpleSymbol);
+      verticalArrangement5Name = ((SimpleSymbol) simpleSymbol);
       Lit225 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Music_Btn$Click").readResolve();
-      Lit224 = ((SimpleSymbol) simpleSymbol);
-      // Exact integer -81913, the same value as Lit80.
-      Lit223 = IntNum.make(-81913);
+      musicBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -81913, the same value as musicColor.
+      musicClickColor = IntNum.make(-81913);
       Lit222 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit221 = IntNum.make(16777215);
+      musicBtnBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("Music_Btn").readResolve();
-      Lit220 = ((SimpleSymbol) simpleSymbol);
+      musicBtnName = ((SimpleSymbol) simpleSymbol);
       Lit219 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       Lit218 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       simpleSymbol = new SimpleSymbol("Space3").readResolve();
-      Lit217 = ((SimpleSymbol) simpleSymbol);
+      space3Name = ((SimpleSymbol) simpleSymbol);
       Lit216 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit215 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr5 = new int[2];
       iArr5[0] = -1;
-      Lit214 = IntNum.make(iArr5);
+      label11TextColor = IntNum.make(iArr5);
       simpleSymbol = new SimpleSymbol("Label11").readResolve();
-      Lit213 = ((SimpleSymbol) simpleSymbol);
+      label11Name = ((SimpleSymbol) simpleSymbol);
       Lit212 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit211 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr6 = new int[2];
       iArr6[0] = -1;
-      Lit210 = IntNum.make(iArr6);
+      livetvLblTextColor = IntNum.make(iArr6);
       Lit209 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit208 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Livetv").readResolve();
-      Lit207 = ((SimpleSymbol) simpleSymbol);
+      livetvName = ((SimpleSymbol) simpleSymbol);
       Lit206 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Livetv_Btn$Click").readResolve();
-      Lit205 = ((SimpleSymbol) simpleSymbol);
-      // Exact integer -16738680; Lit72 and Lit44 are made from the same int.
-      Lit204 = IntNum.make(-16738680);
+      livetvBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      // Exact integer -16738680; liveTvColor and initializeFab1Color are made from the same int.
+      livetvClickColor = IntNum.make(-16738680);
       simpleSymbol = new SimpleSymbol("number").readResolve();
-      // Lit7 is assigned just before its first use on the next line. Java's definite-assignment
-      // rule rejects a read of a blank static final field before it is assigned, so moving this
-      // line below any list that uses Lit7 would stop the class compiling.
-      Lit7 = ((SimpleSymbol) simpleSymbol);
+      // numberType is assigned just before its first use on the next line. Java's
+      // definite-assignment rule rejects a read of a blank static final field before it is
+      // assigned, so moving this line below any list that uses numberType would stop the class
+      // compiling.
+      numberType = ((SimpleSymbol) simpleSymbol);
       // PairWithPosition.make takes a head, a tail, a file name and a position. The inner call
       // ends in LList.Empty, so the result is the two-element list (number number), and each cell
       // records its own position.
-      Lit203 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171735), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171727);
+      livetvClickFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171735), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171727);
       // DFloNum.make wraps the double nearest to 2.2. As with 2.3, the stored value is a binary
       // approximation, not the exact decimal.
-      Lit202 = DFloNum.make(2.2);
-      Lit201 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171598), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171590);
-      Lit200 = DFloNum.make(2.3);
+      livetvClickFab2Divisor = DFloNum.make(2.2);
+      livetvClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171598), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171590);
+      livetvClickFab1Divisor = DFloNum.make(2.3);
       Lit199 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit198 = IntNum.make(16777215);
+      livetvBtnBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("Livetv_Btn").readResolve();
-      Lit197 = ((SimpleSymbol) simpleSymbol);
+      livetvBtnName = ((SimpleSymbol) simpleSymbol);
       Lit196 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       Lit195 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       simpleSymbol = new SimpleSymbol("Space4").readResolve();
-      Lit194 = ((SimpleSymbol) simpleSymbol);
+      space4Name = ((SimpleSymbol) simpleSymbol);
       Lit193 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit192 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr7 = new int[2];
       iArr7[0] = -1;
-      Lit191 = IntNum.make(iArr7);
+      label10TextColor = IntNum.make(iArr7);
       simpleSymbol = new SimpleSymbol("Label10").readResolve();
-      Lit190 = ((SimpleSymbol) simpleSymbol);
+      label10Name = ((SimpleSymbol) simpleSymbol);
       Lit189 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit188 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr8 = new int[2];
       iArr8[0] = -1;
-      Lit187 = IntNum.make(iArr8);
+      moviesLblTextColor = IntNum.make(iArr8);
       Lit186 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit185 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Movies").readResolve();
-      Lit184 = ((SimpleSymbol) simpleSymbol);
+      moviesName = ((SimpleSymbol) simpleSymbol);
       Lit183 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Movies_Btn$Click").readResolve();
-      Lit182 = ((SimpleSymbol) simpleSymbol);
+      moviesBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       // Four positioned (number number) lists and two floats follow, in the order list, list, 2.2,
-      // list, list, 2.3, all built from the same Lit7 symbol.
-      Lit181 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864686), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864678);
-      Lit180 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864649), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864641);
-      Lit179 = DFloNum.make(2.2);
-      Lit178 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864478), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864470);
-      Lit177 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864441), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864433);
-      Lit176 = DFloNum.make(2.3);
+      // list, list, 2.3, all built from the same numberType symbol.
+      moviesClickFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864686), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864678);
+      moviesClickFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864649), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864641);
+      moviesClickFab2Divisor = DFloNum.make(2.2);
+      moviesClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864478), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864470);
+      moviesClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864441), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864433);
+      moviesClickFab1Divisor = DFloNum.make(2.3);
       Lit175 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit174 = IntNum.make(16777215);
+      moviesBtnBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("Movies_Btn").readResolve();
-      Lit173 = ((SimpleSymbol) simpleSymbol);
+      moviesBtnName = ((SimpleSymbol) simpleSymbol);
       Lit172 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       Lit171 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       simpleSymbol = new SimpleSymbol("Space5").readResolve();
-      Lit170 = ((SimpleSymbol) simpleSymbol);
+      space5Name = ((SimpleSymbol) simpleSymbol);
       Lit169 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit168 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr9 = new int[2];
       iArr9[0] = -1;
-      Lit167 = IntNum.make(iArr9);
+      label9TextColor = IntNum.make(iArr9);
       // Exact integer 10, made from a single int, unlike the two-word value just above it.
-      Lit166 = IntNum.make(10);
+      captionFontSize = IntNum.make(10);
       simpleSymbol = new SimpleSymbol("FontItalic").readResolve();
-      Lit165 = ((SimpleSymbol) simpleSymbol);
+      fontItalicProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("FontBold").readResolve();
-      Lit164 = ((SimpleSymbol) simpleSymbol);
+      fontBoldProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Label9").readResolve();
-      Lit163 = ((SimpleSymbol) simpleSymbol);
+      label9Name = ((SimpleSymbol) simpleSymbol);
       Lit162 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit161 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       int[] iArr10 = new int[2];
       iArr10[0] = -1;
-      Lit160 = IntNum.make(iArr10);
+      videosLblTextColor = IntNum.make(iArr10);
       simpleSymbol = new SimpleSymbol("TextColor").readResolve();
-      Lit159 = ((SimpleSymbol) simpleSymbol);
+      textColorProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("TextAlignment").readResolve();
-      Lit158 = ((SimpleSymbol) simpleSymbol);
+      textAlignmentProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Text").readResolve();
-      Lit157 = ((SimpleSymbol) simpleSymbol);
+      textProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 7, stored next to the symbol FontTypeface.
-      Lit156 = IntNum.make(7);
+      iconLabelFontTypeface = IntNum.make(7);
       simpleSymbol = new SimpleSymbol("FontTypeface").readResolve();
-      Lit155 = ((SimpleSymbol) simpleSymbol);
-      Lit154 = IntNum.make(30);
+      fontTypefaceProperty = ((SimpleSymbol) simpleSymbol);
+      iconLabelFontSize = IntNum.make(30);
       simpleSymbol = new SimpleSymbol("FontSize").readResolve();
-      Lit153 = ((SimpleSymbol) simpleSymbol);
+      fontSizeProperty = ((SimpleSymbol) simpleSymbol);
       Lit152 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
       Lit151 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Videos").readResolve();
-      Lit150 = ((SimpleSymbol) simpleSymbol);
+      videosName = ((SimpleSymbol) simpleSymbol);
       Lit149 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       simpleSymbol = new SimpleSymbol("Click").readResolve();
-      Lit148 = ((SimpleSymbol) simpleSymbol);
+      clickEventName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Videos_Btn$Click").readResolve();
-      Lit147 = ((SimpleSymbol) simpleSymbol);
-      Lit146 = IntNum.make(-11751600);
-      // Lit145 down to Lit140 repeat the list, list, 2.2, list, list, 2.3 arrangement used for
-      // Lit181 to Lit176, at different positions.
-      Lit145 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549296), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549288);
-      Lit144 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549258), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549250);
-      Lit143 = DFloNum.make(2.2);
-      Lit142 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549087), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549079);
-      Lit141 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549049), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549041);
-      Lit140 = DFloNum.make(2.3);
+      videosBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      videosClickColor = IntNum.make(-11751600);
+      // videosClickFab2AddTypes down to videosClickFab1Divisor repeat the list, list, 2.2, list,
+      // list, 2.3 arrangement used for moviesClickFab2AddTypes to moviesClickFab1Divisor, at
+      // different positions.
+      videosClickFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549296), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549288);
+      videosClickFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549258), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549250);
+      videosClickFab2Divisor = DFloNum.make(2.2);
+      videosClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549087), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549079);
+      videosClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549049), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549041);
+      videosClickFab1Divisor = DFloNum.make(2.3);
       Lit139 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       simpleSymbol = new SimpleSymbol("FullClickable").readResolve();
-      Lit138 = ((SimpleSymbol) simpleSymbol);
+      fullClickableProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Elevation").readResolve();
-      Lit137 = ((SimpleSymbol) simpleSymbol);
+      elevationProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("CornerRadius").readResolve();
-      Lit136 = ((SimpleSymbol) simpleSymbol);
+      cornerRadiusProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("ContentPaddingTop").readResolve();
-      Lit135 = ((SimpleSymbol) simpleSymbol);
+      contentPaddingTopProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("ContentPaddingRight").readResolve();
-      Lit134 = ((SimpleSymbol) simpleSymbol);
+      contentPaddingRightProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("ContentPaddingLeft").readResolve();
-      Lit133 = ((SimpleSymbol) simpleSymbol);
+      contentPaddingLeftProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 0, placed between the ContentPaddingLeft and ContentPaddingBottom symbols.
-      Lit132 = IntNum.make(0);
+      zero = IntNum.make(0);
       simpleSymbol = new SimpleSymbol("ContentPaddingBottom").readResolve();
-      Lit131 = ((SimpleSymbol) simpleSymbol);
-      Lit130 = IntNum.make(16777215);
+      contentPaddingBottomProperty = ((SimpleSymbol) simpleSymbol);
+      videosBtnBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("Videos_Btn").readResolve();
-      Lit129 = ((SimpleSymbol) simpleSymbol);
+      videosBtnName = ((SimpleSymbol) simpleSymbol);
       Lit128 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       Lit127 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      // Exact integer -1004, equal in value to Lit260 but made by a separate call.
-      Lit126 = IntNum.make(-1004);
+      // Exact integer -1004, equal in value to space2Width but made by a separate call.
+      space6Width = IntNum.make(-1004);
       simpleSymbol = new SimpleSymbol("Space6").readResolve();
-      Lit125 = ((SimpleSymbol) simpleSymbol);
+      space6Name = ((SimpleSymbol) simpleSymbol);
       Lit124 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       Lit123 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      Lit122 = IntNum.make(-1009);
+      navigationArrangement1Height = IntNum.make(-1009);
       simpleSymbol = new SimpleSymbol("Height").readResolve();
-      Lit121 = ((SimpleSymbol) simpleSymbol);
+      heightProperty = ((SimpleSymbol) simpleSymbol);
       // Two-word array {-16728877, 0}. The low word is read as unsigned and the high word is zero,
       // so the value is 4294967296 - 16728877 = 4278238419.
       int[] iArr11 = new int[2];
       iArr11[0] = -16728877;
-      Lit120 = IntNum.make(iArr11);
+      navigationArrangement1BackgroundColor = IntNum.make(iArr11);
       Lit119 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       Lit118 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       // Same construction as above, giving 4294967296 - 769226 = 4294198070.
       int[] iArr12 = new int[2];
       iArr12[0] = -769226;
-      Lit117 = IntNum.make(iArr12);
+      verticalArrangement6BackgroundColor = IntNum.make(iArr12);
       Lit116 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       Lit115 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 718736 = 4294248560.
       int[] iArr13 = new int[2];
       iArr13[0] = -718736;
-      Lit114 = IntNum.make(iArr13);
+      verticalScrollArrangement4BackgroundColor = IntNum.make(iArr13);
       Lit113 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       Lit112 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 16537101 = 4278430195.
       int[] iArr14 = new int[2];
       iArr14[0] = -16537101;
-      Lit111 = IntNum.make(iArr14);
+      verticalScrollArrangement3BackgroundColor = IntNum.make(iArr14);
       Lit110 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       Lit109 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 6543440 = 4288423856.
       int[] iArr15 = new int[2];
       iArr15[0] = -6543440;
-      Lit108 = IntNum.make(iArr15);
+      verticalScrollArrangement2BackgroundColor = IntNum.make(iArr15);
       Lit107 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       Lit106 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Exact integer -2 from a single int. A negative single int stays negative, while the array
       // form above turns a negative low word into a large positive value.
-      Lit105 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       // Same two-word construction, giving 4294967296 - 12627531 = 4282339765.
       int[] iArr16 = new int[2];
       iArr16[0] = -12627531;
-      Lit104 = IntNum.make(iArr16);
+      verticalScrollArrangement1BackgroundColor = IntNum.make(iArr16);
       Lit103 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       simpleSymbol = new SimpleSymbol("PageSelected").readResolve();
-      Lit102 = ((SimpleSymbol) simpleSymbol);
+      pageSelectedEventName = ((SimpleSymbol) simpleSymbol);
       // Symbol for the PageSelected event on View_Pager1, using the same component$event spelling
-      // as the Click handlers. Lit102 holds PageSelected on its own.
+      // as the Click handlers. pageSelectedEventName holds PageSelected on its own.
       simpleSymbol = new SimpleSymbol("View_Pager1$PageSelected").readResolve();
-      Lit101 = ((SimpleSymbol) simpleSymbol);
+      viewPager1PageSelectedSymbol = ((SimpleSymbol) simpleSymbol);
       // Exact integer -1, negative because it comes from IntNum.make(int). Compare the two-word
       // {-1, 0} form, which gives 4294967295.
-      Lit100 = IntNum.make(-1);
-      Lit99 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141659), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141651);
-      Lit98 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141622), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141614);
-      Lit97 = DFloNum.make(2.2);
-      Lit96 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141451), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141443);
-      Lit95 = IntNum.make(79);
-      Lit94 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141414), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141406);
-      Lit93 = DFloNum.make(2.3);
-      // Two-element list (any any) built from Lit284, which was assigned near the top of the
+      movieColor = IntNum.make(-1);
+      movieFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141659), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141651);
+      movieFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141622), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141614);
+      movieFab2Divisor = DFloNum.make(2.2);
+      movieFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141451), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141443);
+      movieMarginOffset = IntNum.make(79);
+      movieFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141414), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141406);
+      movieFab1Divisor = DFloNum.make(2.3);
+      // Two-element list (any any) built from anyType, which was assigned near the top of the
       // block.
-      Lit92 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141215), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141210);
-      Lit91 = IntNum.make(5);
-      Lit90 = IntNum.make(-11751600);
-      Lit89 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140951), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140943);
-      Lit88 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140913), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140905);
-      Lit87 = DFloNum.make(2.2);
-      Lit86 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140742), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140734);
+      movieEqualsTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141215), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 141210);
+      moviePage = IntNum.make(5);
+      videoLibraryColor = IntNum.make(-11751600);
+      videoLibraryFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140951), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140943);
+      videoLibraryFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140913), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140905);
+      videoLibraryFab2Divisor = DFloNum.make(2.2);
+      videoLibraryFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140742), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140734);
       // Exact integer 150, lying between two positioned (number number) lists.
-      Lit85 = IntNum.make(150);
-      Lit84 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140704), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140696);
-      Lit83 = DFloNum.make(2.3);
-      Lit82 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140505), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140500);
-      Lit81 = IntNum.make(4);
-      Lit80 = IntNum.make(-81913);
+      videoLibraryMarginOffset = IntNum.make(150);
+      videoLibraryFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140704), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140696);
+      videoLibraryFab1Divisor = DFloNum.make(2.3);
+      videoLibraryEqualsTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140505), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140500);
+      videoLibraryPage = IntNum.make(4);
+      musicColor = IntNum.make(-81913);
       // Exact integers 103 and 95 follow, each made from one int.
-      Lit79 = IntNum.make(103);
-      Lit78 = IntNum.make(95);
-      Lit77 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140213), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140208);
-      Lit76 = IntNum.make(-26368);
-      Lit75 = IntNum.make(25);
-      Lit74 = IntNum.make(16);
-      Lit73 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139921), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139916);
-      Lit72 = IntNum.make(-16738680);
-      Lit71 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139654), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139646);
-      Lit70 = DFloNum.make(2.2);
-      Lit69 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139517), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139509);
-      Lit68 = DFloNum.make(2.3);
-      Lit67 = PairWithPosition.make(Lit284, PairWithPosition.make(Lit284, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139361), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139356);
-      // Exact integer 1; Lit26 and Lit24 hold 2 and 3.
-      Lit66 = IntNum.make(1);
+      musicFab2Margin = IntNum.make(103);
+      musicFab1Margin = IntNum.make(95);
+      musicEqualsTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140213), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 140208);
+      settingsColor = IntNum.make(-26368);
+      settingsFab2Margin = IntNum.make(25);
+      settingsFab1Margin = IntNum.make(16);
+      settingsEqualsTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139921), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139916);
+      liveTvColor = IntNum.make(-16738680);
+      liveTvFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139654), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139646);
+      liveTvFab2Divisor = DFloNum.make(2.2);
+      liveTvFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139517), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139509);
+      liveTvFab1Divisor = DFloNum.make(2.3);
+      liveTvEqualsTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139361), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 139356);
+      // Exact integer 1; two and three hold 2 and 3.
+      one = IntNum.make(1);
       // Symbol $position. Like $x, $Floating1 and $Floating2, its name starts with a '$'.
       simpleSymbol = new SimpleSymbol("$position").readResolve();
-      Lit65 = ((SimpleSymbol) simpleSymbol);
+      positionVariableName = ((SimpleSymbol) simpleSymbol);
       Lit64 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
       Lit63 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
       simpleSymbol = new SimpleSymbol("BackPressed").readResolve();
-      Lit62 = ((SimpleSymbol) simpleSymbol);
+      backPressedEventName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
-      Lit61 = ((SimpleSymbol) simpleSymbol);
+      backPressedSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("text").readResolve();
-      // Lit14 (text) is assigned here because Lit60 on the next line and the (component text)
-      // lists after it read it. Moving this assignment lower would break compilation, just as
-      // moving Lit7 would.
-      Lit14 = ((SimpleSymbol) simpleSymbol);
+      // textType (text) is assigned here because openAnotherScreenTypes on the next line and the
+      // (component text) lists after it read it. Moving this assignment lower would break
+      // compilation, just as moving numberType would.
+      textType = ((SimpleSymbol) simpleSymbol);
       // One-element list (text), since its only tail is LList.Empty.
-      Lit60 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 110763);
+      openAnotherScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 110763);
       simpleSymbol = new SimpleSymbol("Initialize").readResolve();
-      Lit59 = ((SimpleSymbol) simpleSymbol);
+      initializeEventName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
-      Lit58 = ((SimpleSymbol) simpleSymbol);
+      initializeSymbol = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("SelectPage").readResolve();
-      Lit57 = ((SimpleSymbol) simpleSymbol);
-      // Two-element list (component text). The head comes from Lit285 and the tail from Lit14, and
-      // both were assigned earlier in the block.
-      Lit56 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103757), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103746);
+      selectPageProperty = ((SimpleSymbol) simpleSymbol);
+      // Two-element list (component text). The head comes from componentType and the tail from
+      // textType, and both were assigned earlier in the block.
+      page5AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103757), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103746);
       simpleSymbol = new SimpleSymbol("Vertical_Arrangement6").readResolve();
-      Lit55 = ((SimpleSymbol) simpleSymbol);
-      Lit54 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103619), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103608);
+      verticalArrangement6Name = ((SimpleSymbol) simpleSymbol);
+      page4AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103619), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103608);
       simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
-      Lit53 = ((SimpleSymbol) simpleSymbol);
-      Lit52 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103474), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103463);
+      verticalScrollArrangement4Name = ((SimpleSymbol) simpleSymbol);
+      page3AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103474), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103463);
       simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
-      Lit51 = ((SimpleSymbol) simpleSymbol);
-      Lit50 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103329), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103318);
+      verticalScrollArrangement3Name = ((SimpleSymbol) simpleSymbol);
+      page2AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103329), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103318);
       simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-      Lit49 = ((SimpleSymbol) simpleSymbol);
-      Lit48 = PairWithPosition.make(Lit285, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103184), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103173);
+      verticalScrollArrangement2Name = ((SimpleSymbol) simpleSymbol);
+      page1AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103184), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103173);
       simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit47 = ((SimpleSymbol) simpleSymbol);
-      // Symbol AddComponentToView; Lit45 holds View_Pager1.
+      verticalScrollArrangement1Name = ((SimpleSymbol) simpleSymbol);
+      // Symbol AddComponentToView; viewPager1Name holds View_Pager1.
       simpleSymbol = new SimpleSymbol("AddComponentToView").readResolve();
-      Lit46 = ((SimpleSymbol) simpleSymbol);
+      addComponentToViewMethod = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("View_Pager1").readResolve();
-      Lit45 = ((SimpleSymbol) simpleSymbol);
-      Lit44 = IntNum.make(-16738680);
-      Lit43 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102869), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102861);
-      Lit42 = DFloNum.make(2.2);
-      Lit41 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102660), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102652);
-      Lit40 = DFloNum.make(2.3);
+      viewPager1Name = ((SimpleSymbol) simpleSymbol);
+      initializeFab1Color = IntNum.make(-16738680);
+      initializeFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102869), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102861);
+      initializeFab2Divisor = DFloNum.make(2.2);
+      initializeFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102660), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102652);
+      initializeFab1Divisor = DFloNum.make(2.3);
       simpleSymbol = new SimpleSymbol("Width").readResolve();
-      Lit39 = ((SimpleSymbol) simpleSymbol);
+      widthProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Navigation_Arrangement1").readResolve();
-      Lit38 = ((SimpleSymbol) simpleSymbol);
+      navigationArrangement1Name = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("TitleVisible").readResolve();
-      Lit37 = ((SimpleSymbol) simpleSymbol);
+      titleVisibleProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Title").readResolve();
-      Lit36 = ((SimpleSymbol) simpleSymbol);
+      titleProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Scrollable").readResolve();
-      Lit35 = ((SimpleSymbol) simpleSymbol);
+      scrollableProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit34 = ((SimpleSymbol) simpleSymbol);
+      receiveSharedTextProperty = ((SimpleSymbol) simpleSymbol);
       // Two-word array {-32750907, 0}, giving 4294967296 - 32750907 = 4262216389.
       int[] iArr17 = new int[2];
       iArr17[0] = -32750907;
-      Lit33 = IntNum.make(iArr17);
+      primaryColorDark = IntNum.make(iArr17);
       simpleSymbol = new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit32 = ((SimpleSymbol) simpleSymbol);
-      // The same array contents as for Lit33, so Lit31 has the equal value 4262216389 but is a
-      // separate IntNum object.
+      primaryColorDarkProperty = ((SimpleSymbol) simpleSymbol);
+      // The same array contents as for primaryColorDark, so primaryColor has the equal value
+      // 4262216389 but is a separate IntNum object.
       int[] iArr18 = new int[2];
       iArr18[0] = -32750907;
-      Lit31 = IntNum.make(iArr18);
+      primaryColor = IntNum.make(iArr18);
       simpleSymbol = new SimpleSymbol("PrimaryColor").readResolve();
-      Lit30 = ((SimpleSymbol) simpleSymbol);
-      // Exact integer 16777215, the same int used for Lit240 and others.
-      Lit29 = IntNum.make(16777215);
+      primaryColorProperty = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 16777215, the same int used for settingsBtnBackgroundColor and others.
+      screenBackgroundColor = IntNum.make(16777215);
       simpleSymbol = new SimpleSymbol("AppName").readResolve();
-      Lit28 = ((SimpleSymbol) simpleSymbol);
+      appNameProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("AppId").readResolve();
-      Lit27 = ((SimpleSymbol) simpleSymbol);
-      // Exact integer 2, stored next to AlignVertical. AlignHorizontal sits next to Lit24, which
+      appIdProperty = ((SimpleSymbol) simpleSymbol);
+      // Exact integer 2, stored next to AlignVertical. AlignHorizontal sits next to three, which
       // is 3.
-      Lit26 = IntNum.make(2);
+      two = IntNum.make(2);
       simpleSymbol = new SimpleSymbol("AlignVertical").readResolve();
-      Lit25 = ((SimpleSymbol) simpleSymbol);
-      Lit24 = IntNum.make(3);
+      alignVerticalProperty = ((SimpleSymbol) simpleSymbol);
+      three = IntNum.make(3);
       simpleSymbol = new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit23 = ((SimpleSymbol) simpleSymbol);
+      alignHorizontalProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Music_lbl").readResolve();
-      Lit22 = ((SimpleSymbol) simpleSymbol);
+      musicLblName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Movies_lbl").readResolve();
-      Lit21 = ((SimpleSymbol) simpleSymbol);
+      moviesLblName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Settings_lbl").readResolve();
-      Lit20 = ((SimpleSymbol) simpleSymbol);
+      settingsLblName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Videos_lbl").readResolve();
-      Lit19 = ((SimpleSymbol) simpleSymbol);
+      videosLblName = ((SimpleSymbol) simpleSymbol);
       // Symbol boolean, alongside the symbol $FalseOrTrue.
       simpleSymbol = new SimpleSymbol("boolean").readResolve();
-      Lit18 = ((SimpleSymbol) simpleSymbol);
+      booleanType = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("$FalseOrTrue").readResolve();
-      Lit17 = ((SimpleSymbol) simpleSymbol);
+      falseOrTrueVariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Visible").readResolve();
-      Lit16 = ((SimpleSymbol) simpleSymbol);
+      visibleProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Livetv_lbl").readResolve();
-      Lit15 = ((SimpleSymbol) simpleSymbol);
+      livetvLblName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("$Floating_Icon").readResolve();
-      Lit13 = ((SimpleSymbol) simpleSymbol);
+      floatingIconVariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("IconName").readResolve();
-      Lit12 = ((SimpleSymbol) simpleSymbol);
+      iconNameProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("$Floating2").readResolve();
-      Lit11 = ((SimpleSymbol) simpleSymbol);
+      floating2VariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Floating_Action_Button2").readResolve();
-      Lit10 = ((SimpleSymbol) simpleSymbol);
+      floatingActionButton2Name = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("$Floating1").readResolve();
-      Lit9 = ((SimpleSymbol) simpleSymbol);
+      floating1VariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("MarginRight").readResolve();
-      Lit8 = ((SimpleSymbol) simpleSymbol);
+      marginRightProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("$x").readResolve();
-      Lit6 = ((SimpleSymbol) simpleSymbol);
+      xVariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = ((SimpleSymbol) simpleSymbol);
+      backgroundColorProperty = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("Floating_Action_Button1").readResolve();
-      Lit4 = ((SimpleSymbol) simpleSymbol);
+      floatingActionButton1Name = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("p$Btn_click").readResolve();
-      Lit3 = ((SimpleSymbol) simpleSymbol);
+      btnClickProcedureName = ((SimpleSymbol) simpleSymbol);
       // Symbol *the-null-value*. It is stored as a plain symbol like the others, so its asterisks
       // are part of the name.
       simpleSymbol = new SimpleSymbol("*the-null-value*").readResolve();
-      Lit2 = ((SimpleSymbol) simpleSymbol);
+      theNullValueVariableName = ((SimpleSymbol) simpleSymbol);
       simpleSymbol = new SimpleSymbol("getMessage").readResolve();
-      Lit1 = ((SimpleSymbol) simpleSymbol);
-      // Last assignment in the block. Lit0 is spelled the same as this class, so the symbol for
-      // the class name exists only after every other constant has been built.
+      getMessageMethod = ((SimpleSymbol) simpleSymbol);
+      // Last assignment in the block. screenName is spelled the same as this class, so the symbol
+      // for the class name exists only after every other constant has been built.
       simpleSymbol = new SimpleSymbol("Import8E6G8E").readResolve();
-      Lit0 = ((SimpleSymbol) simpleSymbol);
+      screenName = ((SimpleSymbol) simpleSymbol);
     } catch (ObjectStreamException e) {
       // Wrapping the checked exception lets it leave a static initializer. The JVM then marks the
       // class as failed, and later attempts to use the class raise NoClassDefFoundError instead of
       // running this block again.
       throw new ExceptionInInitializerError(e);
     }
-  }
-
-  // The other pieces name these constants differently (see alias-map.md): each name is the
-  // very object of its Lit field.
-  static {
-    label12Name = Lit232;
-    space1Name = Lit236;
-    settingsBtnName = Lit239;
-    settingsBtnClickSymbol = Lit243;
-    settingsName = Lit245;
-    space7Name = Lit251;
-    label13Name = Lit255;
-    space2Name = Lit259;
-    addComponentToViewMethod = Lit46;
-    selectPageProperty = Lit57;
-    falseOrTrueVariableName = Lit17;
-    initializeFab1DivideTypes = Lit41;
-    initializeFab1Divisor = Lit40;
-    floating1VariableName = Lit9;
-    floating2VariableName = Lit11;
-    floatingIconVariableName = Lit13;
-    marginRightProperty = Lit8;
-    iconNameProperty = Lit12;
-    initializeFab1Color = Lit44;
-    page1AddTypes = Lit48;
-    page2AddTypes = Lit50;
-    page3AddTypes = Lit52;
-    page4AddTypes = Lit54;
-    page5AddTypes = Lit56;
-    widthProperty = Lit39;
-    openAnotherScreenTypes = Lit60;
-    initializeFab2DivideTypes = Lit43;
-    initializeFab2Divisor = Lit42;
-    visibleProperty = Lit16;
-    xVariableName = Lit6;
-    fillParent = Lit105;
-    liveTvEqualsTypes = Lit67;
-    one = Lit66;
-    liveTvColor = Lit72;
-    liveTvFab1DivideTypes = Lit69;
-    liveTvFab1Divisor = Lit68;
-    liveTvFab2DivideTypes = Lit71;
-    liveTvFab2Divisor = Lit70;
-    movieEqualsTypes = Lit92;
-    movieMarginOffset = Lit95;
-    moviePage = Lit91;
-    movieColor = Lit100;
-    movieFab1AddTypes = Lit96;
-    movieFab1DivideTypes = Lit94;
-    movieFab1Divisor = Lit93;
-    movieFab2AddTypes = Lit99;
-    movieFab2DivideTypes = Lit98;
-    movieFab2Divisor = Lit97;
-    musicEqualsTypes = Lit77;
-    musicColor = Lit80;
-    musicFab1Margin = Lit78;
-    musicFab2Margin = Lit79;
-    heightProperty = Lit121;
-    verticalScrollArrangement1BackgroundColor = Lit104;
-    verticalScrollArrangement2BackgroundColor = Lit108;
-    verticalScrollArrangement3BackgroundColor = Lit111;
-    verticalScrollArrangement4BackgroundColor = Lit114;
-    verticalArrangement6BackgroundColor = Lit117;
-    space6Width = Lit126;
-    fullClickableProperty = Lit138;
-    videosBtnBackgroundColor = Lit130;
-    positionVariableName = Lit65;
-    settingsEqualsTypes = Lit73;
-    settingsColor = Lit76;
-    settingsFab1Margin = Lit74;
-    settingsFab2Margin = Lit75;
-    contentPaddingBottomProperty = Lit131;
-    contentPaddingLeftProperty = Lit133;
-    contentPaddingRightProperty = Lit134;
-    contentPaddingTopProperty = Lit135;
-    cornerRadiusProperty = Lit136;
-    elevationProperty = Lit137;
-    zero = Lit132;
-    navigationArrangement1Height = Lit122;
-    navigationArrangement1BackgroundColor = Lit120;
-    videoLibraryEqualsTypes = Lit82;
-    videoLibraryMarginOffset = Lit85;
-    videoLibraryPage = Lit81;
-    videoLibraryColor = Lit90;
-    videoLibraryFab1AddTypes = Lit86;
-    videoLibraryFab1DivideTypes = Lit84;
-    videoLibraryFab1Divisor = Lit83;
-    videoLibraryFab2AddTypes = Lit89;
-    videoLibraryFab2DivideTypes = Lit88;
-    videoLibraryFab2Divisor = Lit87;
-    fontBoldProperty = Lit164;
-    fontItalicProperty = Lit165;
-    textColorProperty = Lit159;
-    videosLblTextColor = Lit160;
-    fontTypefaceProperty = Lit155;
-    iconLabelFontTypeface = Lit156;
-    fontSizeProperty = Lit153;
-    iconLabelFontSize = Lit154;
-    moviesClickFab1DivideTypes = Lit177;
-    moviesClickFab2DivideTypes = Lit180;
-    moviesLblTextColor = Lit187;
-    moviesClickFab1Divisor = Lit176;
-    moviesClickFab2Divisor = Lit179;
-    moviesClickFab1AddTypes = Lit178;
-    moviesClickFab2AddTypes = Lit181;
-    moviesBtnBackgroundColor = Lit174;
-    label10TextColor = Lit191;
-    livetvBtnBackgroundColor = Lit198;
-    label9TextColor = Lit167;
-    captionFontSize = Lit166;
-    textAlignmentProperty = Lit158;
-    textProperty = Lit157;
-    videosClickFab1DivideTypes = Lit141;
-    videosClickFab2DivideTypes = Lit144;
-    videosClickColor = Lit146;
-    videosClickFab1Divisor = Lit140;
-    videosClickFab2Divisor = Lit143;
-    videosClickFab1AddTypes = Lit142;
-    videosClickFab2AddTypes = Lit145;
-    label12TextColor = Lit233;
-    settingsBtnBackgroundColor = Lit240;
-    settingsClickColor = Lit242;
-    label11TextColor = Lit214;
-    musicBtnBackgroundColor = Lit221;
-    livetvClickFab1DivideTypes = Lit201;
-    livetvClickFab2DivideTypes = Lit203;
-    livetvClickColor = Lit204;
-    livetvLblTextColor = Lit210;
-    livetvClickFab1Divisor = Lit200;
-    livetvClickFab2Divisor = Lit202;
-    musicClickColor = Lit223;
-    settingsLblTextColor = Lit248;
-    musicLblTextColor = Lit229;
-    space7Width = Lit252;
-    label13TextColor = Lit256;
-    space2Width = Lit260;
-    floatingActionButton1MarginBottom = Lit264;
-    floatingActionButton2MarginBottom = Lit267;
-    getMessageMethod = Lit1;
-    theNullValueVariableName = Lit2;
-    marginBottomProperty = Lit263;
-    sizeProperty = Lit268;
-    addToComponentsSymbol = Lit277;
-    addToEventsSymbol = Lit276;
-    addToFormDoAfterCreationSymbol = Lit279;
-    addToFormEnvironmentSymbol = Lit272;
-    addToGlobalVarEnvironmentSymbol = Lit275;
-    addToGlobalVarsSymbol = Lit278;
-    androidLogFormSymbol = Lit271;
-    dispatchEventSymbol = Lit281;
-    dispatchGenericEventSymbol = Lit282;
-    getSimpleNameSymbol = Lit270;
-    isBoundInFormEnvironmentSymbol = Lit274;
-    lookupHandlerSymbol = Lit283;
-    lookupInFormEnvironmentSymbol = Lit273;
-    sendErrorSymbol = Lit280;
   }
 
   // ---- Members from piece .3.java ----
@@ -1452,87 +1292,12 @@ public class Import8E6G8E extends Form implements Runnable {
    * variables, form properties, event handlers and a tree of components. Every registration step
    * checks the runtime's REPL flag. When the flag is set, the item is applied to the live form at
    * once and any result is written to the call's consumer; otherwise the item is queued on the
-   * form's lists for later creation. Each component is added after the container it names as parent,
-   * and the run always ends with runtime.initRuntime.
+   * form's lists for later creation. Each component is added after the container it names as
+   * parent, and the run always ends with runtime.initRuntime.
    */
   // Form class Import8E6G8E. The run method holds the startup code that builds the
   // screen: it registers global variables and event handlers and adds the layout
   // arrangements, labels, spacers, buttons and floating buttons.
-
-    /**
-     * Constants passed as arguments to the registration calls. The FString values serve as
-     * event-name or component-name arguments and the SimpleSymbol values as component symbols; for
-     * example, clickEventName is the event name queued for every button's click.
-     */
-    static final SimpleSymbol space2Name;
-    static final SimpleSymbol label13Name;
-    static final SimpleSymbol space7Name;
-    static final SimpleSymbol settingsName;
-    static final SimpleSymbol settingsBtnClickSymbol;
-    static final SimpleSymbol settingsBtnName;
-    static final SimpleSymbol space1Name;
-    static final SimpleSymbol label12Name;
-    static final SimpleSymbol screenName = Lit0;
-    static final SimpleSymbol btnClickProcedureName = Lit3;
-    static final SimpleSymbol floatingActionButton1Name = Lit4;
-    static final SimpleSymbol backgroundColorProperty = Lit5;
-    static final SimpleSymbol numberType = Lit7;
-    static final SimpleSymbol floatingActionButton2Name = Lit10;
-    static final SimpleSymbol textType = Lit14;
-    static final SimpleSymbol livetvLblName = Lit15;
-    static final SimpleSymbol booleanType = Lit18;
-    static final SimpleSymbol videosLblName = Lit19;
-    static final SimpleSymbol settingsLblName = Lit20;
-    static final SimpleSymbol moviesLblName = Lit21;
-    static final SimpleSymbol musicLblName = Lit22;
-    static final SimpleSymbol alignHorizontalProperty = Lit23;
-    static final IntNum three = Lit24;
-    static final SimpleSymbol alignVerticalProperty = Lit25;
-    static final IntNum two = Lit26;
-    static final SimpleSymbol appIdProperty = Lit27;
-    static final SimpleSymbol appNameProperty = Lit28;
-    static final IntNum screenBackgroundColor = Lit29;
-    static final SimpleSymbol primaryColorProperty = Lit30;
-    static final IntNum primaryColor = Lit31;
-    static final SimpleSymbol primaryColorDarkProperty = Lit32;
-    static final IntNum primaryColorDark = Lit33;
-    static final SimpleSymbol receiveSharedTextProperty = Lit34;
-    static final SimpleSymbol scrollableProperty = Lit35;
-    static final SimpleSymbol titleProperty = Lit36;
-    static final SimpleSymbol titleVisibleProperty = Lit37;
-    static final SimpleSymbol navigationArrangement1Name = Lit38;
-    static final SimpleSymbol viewPager1Name = Lit45;
-    static final SimpleSymbol verticalScrollArrangement1Name = Lit47;
-    static final SimpleSymbol verticalScrollArrangement2Name = Lit49;
-    static final SimpleSymbol verticalScrollArrangement3Name = Lit51;
-    static final SimpleSymbol verticalScrollArrangement4Name = Lit53;
-    static final SimpleSymbol verticalArrangement6Name = Lit55;
-    static final SimpleSymbol initializeSymbol = Lit58;
-    static final SimpleSymbol initializeEventName = Lit59;
-    static final SimpleSymbol backPressedSymbol = Lit61;
-    static final SimpleSymbol backPressedEventName = Lit62;
-    static final SimpleSymbol viewPager1PageSelectedSymbol = Lit101;
-    static final SimpleSymbol pageSelectedEventName = Lit102;
-    static final SimpleSymbol space6Name = Lit125;
-    static final SimpleSymbol videosBtnName = Lit129;
-    static final SimpleSymbol videosBtnClickSymbol = Lit147;
-    static final SimpleSymbol clickEventName = Lit148;
-    static final SimpleSymbol videosName = Lit150;
-    static final SimpleSymbol label9Name = Lit163;
-    static final SimpleSymbol space5Name = Lit170;
-    static final SimpleSymbol moviesBtnName = Lit173;
-    static final SimpleSymbol moviesBtnClickSymbol = Lit182;
-    static final SimpleSymbol moviesName = Lit184;
-    static final SimpleSymbol label10Name = Lit190;
-    static final SimpleSymbol space4Name = Lit194;
-    static final SimpleSymbol livetvBtnName = Lit197;
-    static final SimpleSymbol livetvBtnClickSymbol = Lit205;
-    static final SimpleSymbol livetvName = Lit207;
-    static final SimpleSymbol label11Name = Lit213;
-    static final SimpleSymbol space3Name = Lit217;
-    static final SimpleSymbol musicBtnName = Lit220;
-    static final SimpleSymbol musicBtnClickSymbol = Lit224;
-    static final SimpleSymbol verticalArrangement5Name = Lit226;
 
     /**
      * Runs once to populate the form; the context supplies the consumer that receives values
@@ -1571,8 +1336,8 @@ public class Import8E6G8E extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(btnClickProcedureName,lambda$Fn2), result);
         else
             addToGlobalVars(btnClickProcedureName,lambda$Fn3);
-        // In REPL mode the form properties are set one by one, and only the final call's value
-        // goes to the consumer. The last argument of each call matches the kind of value: booleanType
+        // In REPL mode the form properties are set one by one, and only the final call's value goes
+        // to the consumer. The last argument of each call matches the kind of value: booleanType
         // with Booleans and textType with string literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
@@ -1588,8 +1353,8 @@ public class Import8E6G8E extends Form implements Runnable {
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
         } else {
-            // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5 and
-            // queued to run after the form is created.
+            // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5
+            // and queued to run after the form is created.
             addToFormDoAfterCreation(new Promise(lambda$Fn5));
         }
         // Each event takes two steps: bind the handler under its symbol in the form environment,
@@ -1600,15 +1365,15 @@ public class Import8E6G8E extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
         else
             addToFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
-        // The queued pair is the form symbol and initializeEventName, standing for the same form and Initialize
-        // event that the REPL call names as literals.
+        // The queued pair is the form symbol and initializeEventName, standing for the same form
+        // and Initialize event that the REPL call names as literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "Initialize");
         else
             addToEvents(screenName,initializeEventName);
 
-        // BackPressed follows the same two-step pattern as Initialize, using backPressedSymbol for the
-        // handler and backPressedEventName for the queued event.
+        // BackPressed follows the same two-step pattern as Initialize, using backPressedSymbol for
+        // the handler and backPressedEventName for the queued event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(backPressedSymbol, Import8E6G8E$BackPressed);
         else
@@ -1640,8 +1405,8 @@ public class Import8E6G8E extends Form implements Runnable {
         else
             addToEvents(viewPager1Name,pageSelectedEventName);
         // The four scroll arrangements and Vertical_Arrangement6 sit directly in the form (parent
-        // screenName). Each block first clears the component field, then adds the component with its
-        // own initializer pair.
+        // screenName). Each block first clears the component field, then adds the component with
+        // its own initializer pair.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1682,8 +1447,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(screenName, Lit118, verticalArrangement6Name, lambda$Fn15);
         }
-        // Navigation_Arrangement1 (navigationArrangement1Name) is the parent of the spacers and five buttons that
-        // follow, so it has to be registered before them.
+        // Navigation_Arrangement1 (navigationArrangement1Name) is the parent of the spacers and
+        // five buttons that follow, so it has to be registered before them.
         Navigation_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1692,8 +1457,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(screenName, Lit123, navigationArrangement1Name, lambda$Fn17);
         }
-        // Spacers alternate with buttons inside navigationArrangement1Name. Components are added in the order they
-        // appear here, so new items must keep that order when inserted.
+        // Spacers alternate with buttons inside navigationArrangement1Name. Components are added in
+        // the order they appear here, so new items must keep that order when inserted.
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1702,8 +1467,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit127, space6Name, lambda$Fn19);
         }
-        // Videos_Btn (videosBtnName) becomes the parent of Videos, which in turn holds Videos_lbl and
-        // Label9, three levels below the navigation arrangement.
+        // Videos_Btn (videosBtnName) becomes the parent of Videos, which in turn holds Videos_lbl
+        // and Label9, three levels below the navigation arrangement.
         Videos_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1715,8 +1480,8 @@ public class Import8E6G8E extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
         else
             addToFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
-        // The queued branch pairs the button's symbol with the shared clickEventName event name, while
-        // the REPL branch passes the literal "Click".
+        // The queued branch pairs the button's symbol with the shared clickEventName event name,
+        // while the REPL branch passes the literal "Click".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Videos_Btn", "Click");
         else
@@ -1755,8 +1520,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit171, space5Name, lambda$Fn29);
         }
-        // Movies_Btn repeats the Videos pattern: button moviesBtnName holds Movies (moviesName), which
-        // holds Movies_lbl and Label10.
+        // Movies_Btn repeats the Videos pattern: button moviesBtnName holds Movies (moviesName),
+        // which holds Movies_lbl and Label10.
         Movies_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1853,8 +1618,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit218, space3Name, lambda$Fn49);
         }
-        // Music_Btn (musicBtnName) holds Vertical_Arrangement5 (verticalArrangement5Name) as its inner container,
-        // and that container holds Music_lbl and Label12.
+        // Music_Btn (musicBtnName) holds Vertical_Arrangement5 (verticalArrangement5Name) as its
+        // inner container, and that container holds Music_lbl and Label12.
         Music_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1963,8 +1728,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit261, space2Name, lambda$Fn71);
         }
-        // Both floating action buttons name the form screenName as their parent, so they sit outside
-        // the navigation arrangement.
+        // Both floating action buttons name the form screenName as their parent, so they sit
+        // outside the navigation arrangement.
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1990,52 +1755,12 @@ public class Import8E6G8E extends Form implements Runnable {
   /*
    * Defines one app screen as a Form whose static symbols name its components, their properties and
    * the coercion types, and whose methods push values onto those components through the YAIL
-   * runtime. setDefaultProperties writes fixed screen-level settings. The Initialize handler sets an
-   * icon, derives two numbers from one measured property, resets a toggle and an x value, then
+   * runtime. setDefaultProperties writes fixed screen-level settings. The Initialize handler sets
+   * an icon, derives two numbers from one measured property, resets a toggle and an x value, then
    * passes five item components with labels "1" to "5" to a container. setPropertiesFrom and
    * setPropertiesFromAlt push caller-supplied values onto the same components. The BackPressed
    * handler closes this screen and opens "screen1".
    */
-
-    /**
-     * numberType, textType and booleanType are the target types given to setAndCoerceProperty$Ex,
-     * so each value is coerced to that kind before it is stored.
-     */
-  /**
-   * numberType and booleanType are the coercion targets for every setAndCoerceProperty call in
-   * this class; a value is converted to that type before the property is written.
-   */
-  /**
-   * The type symbols numberType, booleanType and textType go last in each setAndCoerceProperty$Ex
-   * call and pick the coercion. In the code, numberType always travels with IntNum values,
-   * booleanType with Boolean constants and textType with string literals.
-   */
-    /**
-     * Each PairWithPosition here goes to the runtime together with the matching primitive or
-     * component call.
-     */
-    static final PairWithPosition openAnotherScreenTypes;
-    static final SimpleSymbol selectPageProperty;
-    static final PairWithPosition page5AddTypes;
-    static final PairWithPosition page4AddTypes;
-    static final PairWithPosition page3AddTypes;
-    static final PairWithPosition page2AddTypes;
-    static final PairWithPosition page1AddTypes;
-    static final SimpleSymbol addComponentToViewMethod;
-    static final IntNum initializeFab1Color;
-    static final PairWithPosition initializeFab2DivideTypes;
-    static final DFloNum initializeFab2Divisor;
-    static final PairWithPosition initializeFab1DivideTypes;
-    static final DFloNum initializeFab1Divisor;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol falseOrTrueVariableName;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol floatingIconVariableName;
-    static final SimpleSymbol iconNameProperty;
-    static final SimpleSymbol floating2VariableName;
-    static final SimpleSymbol floating1VariableName;
-    static final SimpleSymbol marginRightProperty;
-    static final SimpleSymbol xVariableName;
 
     // A Package value stands for an unbound variable and is reported as a runtime error.
     static Object setPropertiesFrom(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
@@ -2102,8 +1827,8 @@ public class Import8E6G8E extends Form implements Runnable {
         // The literal is stored as text exactly as written.
         runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4580330721771520", textType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "navigation", textType);
-        // Reuses the backgroundColorProperty symbol that setPropertiesFrom uses on the first floating component,
-        // here on the screen itself with screenBackgroundColor.
+        // Reuses the backgroundColorProperty symbol that setPropertiesFrom uses on the first
+        // floating component, here on the screen itself with screenBackgroundColor.
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDark, numberType);
@@ -2122,9 +1847,9 @@ public class Import8E6G8E extends Form implements Runnable {
     public Object Import8E6G8E$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton2Name, Import8E6G8E.iconNameProperty, "live_tv", Import8E6G8E.textType);
-        // Reads widthProperty of navigationArrangement1Name and divides it by initializeFab1Divisor through
-        // yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360 as the
-        // first component's floating value.
+        // Reads widthProperty of navigationArrangement1Name and divides it by initializeFab1Divisor
+        // through yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360
+        // as the first component's floating value.
         runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton1Name, Import8E6G8E.marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.navigationArrangement1Name, Import8E6G8E.widthProperty), Import8E6G8E.initializeFab1Divisor), Import8E6G8E.initializeFab1DivideTypes, "yail-divide"), Import8E6G8E.numberType);
         // The property is read again instead of reusing the earlier reading, and the quotient with
         // initializeFab2Divisor goes to the second floating component.
@@ -2161,87 +1886,15 @@ public class Import8E6G8E extends Form implements Runnable {
   /*
    * Handles page changes on a view pager in an App Inventor form, and provides static helpers that
    * set layout properties on named components. When a page is selected, the handler compares the
-   * position with five page numbers in turn. On a match it calls a global show-page procedure with x
-   * and y values, an icon name, true and a value, clears that page's marker flag, and records the
-   * page on the indicator. Three pages compute x and y from the navigationArrangement1Name component's Size property,
-   * which setupStack and setupStackAlt set to fillParent. All property writes go through
-   * setAndCoerceProperty with a number or boolean type symbol.
+   * position with five page numbers in turn. On a match it calls a global show-page procedure with
+   * x and y values, an icon name, true and a value, clears that page's marker flag, and records the
+   * page on the indicator. Three pages compute x and y from the navigationArrangement1Name
+   * component's Size property, which setupStack and setupStackAlt set to fillParent. All property
+   * writes go through setAndCoerceProperty with a number or boolean type symbol.
    */
   /*
    * Extends Form, so the handler and helpers run inside the App Inventor runtime and resolve
    * components and globals through the current form.
-   */
-
-  static final SimpleSymbol fullClickableProperty;
-  static final SimpleSymbol elevationProperty;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final SimpleSymbol contentPaddingTopProperty;
-  static final SimpleSymbol contentPaddingRightProperty;
-  static final SimpleSymbol contentPaddingLeftProperty;
-  /**
-   * The IntNum and DFloNum constants are shared across the handler and helpers. The page numbers,
-   * such as three and two, also serve as property values in the setup helpers.
-   */
-  static final IntNum zero;
-  static final SimpleSymbol contentPaddingBottomProperty;
-  static final IntNum videosBtnBackgroundColor;
-  static final IntNum space6Width;
-  static final IntNum navigationArrangement1Height;
-  static final SimpleSymbol heightProperty;
-  static final IntNum navigationArrangement1BackgroundColor;
-  static final IntNum verticalArrangement6BackgroundColor;
-  static final IntNum verticalScrollArrangement4BackgroundColor;
-  static final IntNum verticalScrollArrangement3BackgroundColor;
-  static final IntNum verticalScrollArrangement2BackgroundColor;
-  static final IntNum fillParent;
-  static final IntNum verticalScrollArrangement1BackgroundColor;
-  static final IntNum movieColor;
-  /**
-   * Each PairWithPosition lists the argument types that callYailPrimitive checks for one
-   * comparison, division or addition. Every operation has its own list, even when two operations
-   * are the same kind.
-   */
-  static final PairWithPosition movieFab2AddTypes;
-  static final PairWithPosition movieFab2DivideTypes;
-  static final DFloNum movieFab2Divisor;
-  static final PairWithPosition movieFab1AddTypes;
-  static final IntNum movieMarginOffset;
-  static final PairWithPosition movieFab1DivideTypes;
-  static final DFloNum movieFab1Divisor;
-  static final PairWithPosition movieEqualsTypes;
-  static final IntNum moviePage;
-  static final IntNum videoLibraryColor;
-  static final PairWithPosition videoLibraryFab2AddTypes;
-  static final PairWithPosition videoLibraryFab2DivideTypes;
-  static final DFloNum videoLibraryFab2Divisor;
-  static final PairWithPosition videoLibraryFab1AddTypes;
-  static final IntNum videoLibraryMarginOffset;
-  static final PairWithPosition videoLibraryFab1DivideTypes;
-  static final DFloNum videoLibraryFab1Divisor;
-  static final PairWithPosition videoLibraryEqualsTypes;
-  static final IntNum videoLibraryPage;
-  static final IntNum musicColor;
-  static final IntNum musicFab2Margin;
-  static final IntNum musicFab1Margin;
-  static final PairWithPosition musicEqualsTypes;
-  static final IntNum settingsColor;
-  static final IntNum settingsFab2Margin;
-  static final IntNum settingsFab1Margin;
-  static final PairWithPosition settingsEqualsTypes;
-  static final IntNum liveTvColor;
-  static final PairWithPosition liveTvFab2DivideTypes;
-  static final DFloNum liveTvFab2Divisor;
-  static final PairWithPosition liveTvFab1DivideTypes;
-  static final DFloNum liveTvFab1Divisor;
-  static final PairWithPosition liveTvEqualsTypes;
-  static final IntNum one;
-  /**
-   * positionVariableName is used only to build the unbound-variable error text.
-   */
-  static final SimpleSymbol positionVariableName;
-  /**
-   * btnClickProcedureName names a global procedure looked up in the form environment on every matching
-   * branch; it is not cached.
    */
 
   // Calls the page procedure for the selected page, clears that page's marker flag
@@ -2277,9 +1930,9 @@ public class Import8E6G8E extends Form implements Runnable {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args;
       (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      // For example, if the navigationArrangement1Name Size read 300 and liveTvFab1Divisor were 4.0, yail-divide would
-      // give an x argument of 75.0. The y argument on the next line uses liveTvFab2Divisor in the
-      // same way.
+      // For example, if the navigationArrangement1Name Size read 300 and liveTvFab1Divisor were
+      // 4.0, yail-divide would give an x argument of 75.0. The y argument on the next line uses
+      // liveTvFab2Divisor in the same way.
       args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab1Divisor), liveTvFab1DivideTypes, "yail-divide");
       args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab2Divisor), liveTvFab2DivideTypes, "yail-divide");
       // The icon name is a string literal, while the last argument is a per-page IntNum constant.
@@ -2306,8 +1959,8 @@ public class Import8E6G8E extends Form implements Runnable {
         settingsOperand = position;
       }
 
-      // The settings branch passes the fixed settingsFab1Margin and settingsFab2Margin constants instead of values
-      // derived from the navigationArrangement1Name size.
+      // The settings branch passes the fixed settingsFab1Margin and settingsFab2Margin constants
+      // instead of values derived from the navigationArrangement1Name size.
       if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, two), settingsEqualsTypes, "=") != Boolean.FALSE) {
         Procedure applyToArgs = Scheme.applyToArgs;
         Object[] args;
@@ -2333,8 +1986,8 @@ public class Import8E6G8E extends Form implements Runnable {
           musicOperand = position;
         }
 
-        // The music branch also uses fixed musicFab1Margin and musicFab2Margin coordinates; it does not read the
-        // navigationArrangement1Name Size property.
+        // The music branch also uses fixed musicFab1Margin and musicFab2Margin coordinates; it does
+        // not read the navigationArrangement1Name Size property.
         if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, three), musicEqualsTypes, "=") != Boolean.FALSE) {
           Procedure applyToArgs = Scheme.applyToArgs;
           Object[] args;
@@ -2360,15 +2013,15 @@ public class Import8E6G8E extends Form implements Runnable {
             videoLibraryOperand = position;
           }
 
-          // The video library and movie branches compute coordinates as navigationArrangement1Name Size divided by a
-          // per-axis divisor, plus an offset.
+          // The video library and movie branches compute coordinates as navigationArrangement1Name
+          // Size divided by a per-axis divisor, plus an offset.
           if (runtime.callYailPrimitive(videoLibraryEquals, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
             Procedure applyToArgs = Scheme.applyToArgs;
             Object[] args;
             (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // Division runs first, then the addition adds videoLibraryMarginOffset. For example, a Size
-            // of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is added to
-            // the y value on the next line.
+            // Division runs first, then the addition adds videoLibraryMarginOffset. For example, a
+            // Size of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is added
+            // to the y value on the next line.
             args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab1Divisor), videoLibraryFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab1AddTypes, "+");
             args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab2Divisor), videoLibraryFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab2AddTypes, "+");
             args[3] = "video_library";
@@ -2397,8 +2050,8 @@ public class Import8E6G8E extends Form implements Runnable {
               Procedure applyToArgs = Scheme.applyToArgs;
               Object[] args;
               (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-              // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same divide-then-add
-              // pattern as the video library branch.
+              // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same
+              // divide-then-add pattern as the video library branch.
               args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab1Divisor), movieFab1DivideTypes, "yail-divide"), movieMarginOffset), movieFab1AddTypes, "+");
               args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab2Divisor), movieFab2DivideTypes, "yail-divide"), movieMarginOffset), movieFab2AddTypes, "+");
               args[3] = "movie";
@@ -2423,8 +2076,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets verticalScrollArrangement1Name's panel property before its Size; the Size write's return value is what the method
-   * returns.
+   * Sets verticalScrollArrangement1Name's panel property before its Size; the Size write's return
+   * value is what the method returns.
    */
   static Object setupPanel1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
@@ -2440,8 +2093,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Follows the same two-step pattern as the verticalScrollArrangement1Name helper, using verticalScrollArrangement2BackgroundColor. Size is always
-   * fillParent.
+   * Follows the same two-step pattern as the verticalScrollArrangement1Name helper, using
+   * verticalScrollArrangement2BackgroundColor. Size is always fillParent.
    */
   static Object setupPanel2() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
@@ -2454,7 +2107,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Same pattern for verticalScrollArrangement3Name, using verticalScrollArrangement3BackgroundColor; the Alt variant below is identical.
+   * Same pattern for verticalScrollArrangement3Name, using
+   * verticalScrollArrangement3BackgroundColor; the Alt variant below is identical.
    */
   static Object setupPanel3() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
@@ -2467,7 +2121,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Same pattern for verticalScrollArrangement4Name, using verticalScrollArrangement4BackgroundColor; the Alt variant below is identical.
+   * Same pattern for verticalScrollArrangement4Name, using
+   * verticalScrollArrangement4BackgroundColor; the Alt variant below is identical.
    */
   static Object setupPanel4() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
@@ -2496,16 +2151,16 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the navigationArrangement1Name's Size to fillParent. The PageSelected handler later reads this property to
-   * compute coordinates for the live TV, video library and movie pages.
+   * Sets the navigationArrangement1Name's Size to fillParent. The PageSelected handler later reads
+   * this property to compute coordinates for the live TV, video library and movie pages.
    */
   static Object setupStack() {
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, heightProperty, navigationArrangement1Height, numberType);
-    // Size is written last, after heightProperty receives navigationArrangement1Height; the Alt variant
-    // repeats the same five writes.
+    // Size is written last, after heightProperty receives navigationArrangement1Height; the Alt
+    // variant repeats the same five writes.
     return runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, widthProperty, fillParent, numberType);
   }
 
@@ -2529,8 +2184,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Panel7 shares the two layout values and the panel property with verticalArrangement6Name and the navigationArrangement1Name, then
-   * adds spacing and a flag.
+   * Panel7 shares the two layout values and the panel property with verticalArrangement6Name and
+   * the navigationArrangement1Name, then adds spacing and a flag.
    */
   static Object setupPanel7() {
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
@@ -2546,82 +2201,24 @@ public class Import8E6G8E extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(videosBtnName, elevationProperty, zero, numberType);
     // The flag is set to Boolean.TRUE and coerced with booleanType, not numberType.
     runtime.setAndCoerceProperty$Ex(videosBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
-    // Panel7's heightProperty is set to fillParent, while the navigationArrangement1Name uses navigationArrangement1Height for
-    // the same property.
+    // Panel7's heightProperty is set to fillParent, while the navigationArrangement1Name uses
+    // navigationArrangement1Height for the same property.
     return runtime.setAndCoerceProperty$Ex(videosBtnName, heightProperty, fillParent, numberType);
   }
 
   // ---- Members from piece .6.java ----
   /*
    * Sets display properties on named screen components and handles two button clicks that share one
-   * procedure held in a global variable. Each configure method writes a fixed batch of properties to
-   * one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the type
-   * symbol passed with it, and returns the result of its last write. The click handlers read the
-   * form's size property and derive two numbers from it. They pass those numbers, a label, TRUE and
-   * a flag to the global procedure, then hide one layout and change viewPager1Name's layout property.
-   * All methods work only through the static symbols and constants, so no state is kept between
-   * calls.
+   * procedure held in a global variable. Each configure method writes a fixed batch of properties
+   * to one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the
+   * type symbol passed with it, and returns the result of its last write. The click handlers read
+   * the form's size property and derive two numbers from it. They pass those numbers, a label, TRUE
+   * and a flag to the global procedure, then hide one layout and change viewPager1Name's layout
+   * property. All methods work only through the static symbols and constants, so no state is kept
+   * between calls.
    */
   // Click handlers for the video and movie buttons and the routines that set the
   // layout and tile properties of the screen's components.
-
-  static final IntNum livetvBtnBackgroundColor;
-  static final IntNum label10TextColor;
-  static final IntNum moviesLblTextColor;
-  /**
-   * These movie constants are read only by Movies_Btn$Click. Each ratio divides the form's size
-   * property, and each location is handed to callYailPrimitive together with its operation.
-   */
-  static final PairWithPosition moviesClickFab2AddTypes;
-  static final PairWithPosition moviesClickFab2DivideTypes;
-  static final DFloNum moviesClickFab2Divisor;
-  static final PairWithPosition moviesClickFab1AddTypes;
-  static final PairWithPosition moviesClickFab1DivideTypes;
-  static final DFloNum moviesClickFab1Divisor;
-  static final IntNum moviesBtnBackgroundColor;
-  static final IntNum label9TextColor;
-  static final IntNum captionFontSize;
-  static final SimpleSymbol fontItalicProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final IntNum videosLblTextColor;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textProperty;
-  static final IntNum iconLabelFontTypeface;
-  static final SimpleSymbol fontTypefaceProperty;
-  static final IntNum iconLabelFontSize;
-  static final SimpleSymbol fontSizeProperty;
-  /**
-   * Passed as the last argument to the global procedure when the videos button is clicked;
-   * movieColor plays the same role for the movies button.
-   */
-  static final IntNum videosClickColor;
-  static final PairWithPosition videosClickFab2AddTypes;
-  static final PairWithPosition videosClickFab2DivideTypes;
-  static final DFloNum videosClickFab2Divisor;
-  static final PairWithPosition videosClickFab1AddTypes;
-  static final PairWithPosition videosClickFab1DivideTypes;
-  static final DFloNum videosClickFab1Divisor;
-  /**
-   * Every top, bottom, left and right margin, padding and margin property on the three tiles gets
-   * this single value, so changing it affects all of them at once.
-   */
-    /**
-     * Used as the fill-height value of every layout and as the size of the label and dynamic card
-     * view.
-     */
-  /**
-   * Added to both quotients in Movies_Btn$Click; videoLibraryMarginOffset does the same in Videos_Btn$Click.
-   */
-    /**
-     * Used as background and elevation for layouts and as the tab index set by the music handler.
-     */
-  /**
-   * Name of the global variable that both click handlers look up and call as a procedure.
-   */
-    /**
-     * Global variable whose value each click handler calls as a procedure.
-     */
 
   /**
    * Makes the videos tile fill its parent's width with automatic height, zeroes all spacing,
@@ -2647,11 +2244,12 @@ public class Import8E6G8E extends Form implements Runnable {
     // Makes this form the current one first, because the next line looks the procedure up in the
     // current form's environment.
     runtime.setThisForm();
-    // Calls the global procedure with six arguments: size/videosClickFab1Divisor + videoLibraryMarginOffset,
-    // size/videosClickFab2Divisor + videoLibraryMarginOffset, the label "video_library", TRUE, and videosClickColor. The size
-    // property is read twice, once for each sum. If the variable is unbound, the lookup yields
-    // the-null-value default instead. As an example with hypothetical values, size 720,
-    // videosClickFab1Divisor 2 and videoLibraryMarginOffset 10 give a first argument of 720/2 + 10 = 370.
+    // Calls the global procedure with six arguments: size/videosClickFab1Divisor +
+    // videoLibraryMarginOffset, size/videosClickFab2Divisor + videoLibraryMarginOffset, the label
+    // "video_library", TRUE, and videosClickColor. The size property is read twice, once for each
+    // sum. If the variable is unbound, the lookup yields the-null-value default instead. As an
+    // example with hypothetical values, size 720, videosClickFab1Divisor 2 and
+    // videoLibraryMarginOffset 10 give a first argument of 720/2 + 10 = 370.
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab1Divisor), videosClickFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab1AddTypes, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab2Divisor), videosClickFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab2AddTypes, "+"), "video_library", Boolean.TRUE, videosClickColor});
     // This runs only after the procedure returns. If the call throws, the exception leaves the
     // method, so the layout stays visible and viewPager1Name keeps its old layout value.
@@ -2780,9 +2378,10 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /**
    * Follows the same steps as Videos_Btn$Click with the movie constants. It passes
-   * size/moviesClickFab1Divisor + movieMarginOffset and size/moviesClickFab2Divisor + movieMarginOffset, the label "movie", TRUE
-   * and movieColor to the global procedure, then hides moviesLblName and sets viewPager1Name to
-   * moviePage. If the procedure throws, neither of those later writes happens.
+   * size/moviesClickFab1Divisor + movieMarginOffset and size/moviesClickFab2Divisor +
+   * movieMarginOffset, the label "movie", TRUE and movieColor to the global procedure, then hides
+   * moviesLblName and sets viewPager1Name to moviePage. If the procedure throws, neither of those
+   * later writes happens.
    */
   public Object Movies_Btn$Click() throws Throwable {
     runtime.setThisForm();
@@ -2919,64 +2518,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * OdiaLiveTv 的窗体类：底部标签按钮的点击处理，以及各组件的属性初始化。
    */
 
-    // 组件名、属性名、类型名与数值常量（在类的其他部分中初始化）
-    static final IntNum settingsLblTextColor;
-    /**
-     * Passed as the sixth and last element of the settings handler's call.
-     */
-    static final IntNum settingsClickColor;
-    /**
-     * Used as the layout width of the card component in the card layout routines.
-     */
-    static final IntNum settingsBtnBackgroundColor;
-    /**
-     * Used as the layout index of the "Profile" image component.
-     */
-    static final IntNum label12TextColor;
-    /**
-     * Used as the component symbol in the "Profile" routines, not as a class path.
-     */
-    /**
-     * Used as the layout index of the music button.
-     */
-    static final IntNum musicLblTextColor;
-    /**
-     * Component whose background, elevation and height the vertical arrangement routines set.
-     */
-    static final IntNum musicClickColor;
-    static final IntNum musicBtnBackgroundColor;
-    static final IntNum label11TextColor;
-    static final IntNum livetvLblTextColor;
-    static final IntNum livetvClickColor;
-    /**
-     * Third argument of the yail-divide call that builds element 2 of the live TV call.
-     */
-    static final PairWithPosition livetvClickFab2DivideTypes;
-    /**
-     * Right operand of the division for element 2 of the live TV call; being a DFloNum, it makes
-     * that operand a floating-point number.
-     */
-    static final DFloNum livetvClickFab2Divisor;
-    /**
-     * Third argument of the yail-divide call that builds element 1 of the live TV call.
-     */
-    static final PairWithPosition livetvClickFab1DivideTypes;
-    /**
-     * Right operand of the division for element 1 of the live TV call.
-     */
-    static final DFloNum livetvClickFab1Divisor;
-    /**
-     * Used both for all four paddings and for the top and bottom margins of the music and card
-     * layouts.
-     */
-    /**
-     * Used as the alignment of the live TV, music, settings and "Profile" components, and as the
-     * tab index set by the live TV handler.
-     */
-    /**
-     * Used both as the home button's height and as the tab index set by the settings handler.
-     */
-
     /**
      * 直播电视按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
      */
@@ -2997,8 +2538,8 @@ public class Import8E6G8E extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab1Divisor),
                 livetvClickFab1DivideTypes, "yail-divide");
-        // Same division with livetvClickFab2Divisor and its own type list; the size property is read
-        // again rather than reused.
+        // Same division with livetvClickFab2Divisor and its own type list; the size property is
+        // read again rather than reused.
         objArray[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab2Divisor),
@@ -3047,9 +2588,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Sizes the live TV button with iconLabelFontSize and iconLabelFontTypeface, gives it the "live_tv" image,
-     * aligns it with one and sets its layout index to livetvLblTextColor; only the image
-     * is coerced as text.
+     * Sizes the live TV button with iconLabelFontSize and iconLabelFontTypeface, gives it the
+     * "live_tv" image, aligns it with one and sets its layout index to livetvLblTextColor; only the
+     * image is coerced as text.
      */
     static Object initLiveTvButtonProperties() {
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
@@ -3386,8 +2927,8 @@ public class Import8E6G8E extends Form implements Runnable {
         objArray[2] = settingsFab2Margin;
         objArray[3] = "settings";
         objArray[4] = Boolean.TRUE;
-        // Sixth element taken from settingsClickColor, where the other handlers use livetvClickColor
-        // and musicClickColor.
+        // Sixth element taken from settingsClickColor, where the other handlers use
+        // livetvClickColor and musicClickColor.
         objArray[5] = settingsClickColor;
         // Result discarded; an exception leaves the settings button visible and the tab index
         // unchanged.
@@ -3427,7 +2968,8 @@ public class Import8E6G8E extends Form implements Runnable {
 
     /**
      * Same width, height and alignment as the other icon buttons, with the "settings" image, which
-     * matches the icon name passed by the settings handler, and settingsLblTextColor as layout index.
+     * matches the icon name passed by the settings handler, and settingsLblTextColor as layout
+     * index.
      */
     static Object initSettingsButtonProperties() {
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
@@ -3463,22 +3005,12 @@ public class Import8E6G8E extends Form implements Runnable {
    * Builds one App Inventor screen on the Kawa Scheme runtime. Registration methods queue events,
    * components, global variables and after-creation thunks on cons lists, and $define later replays
    * those lists in a fixed order: create components, evaluate globals, force thunks, run component
-   * getters, then initialize each component. Incoming component events pass through dispatchEvent or
-   * dispatchGenericEvent, which look up a Scheme procedure in the form environment and apply it to
-   * the event arguments. Handler failures become either a runtime error alert through
+   * getters, then initialize each component. Incoming component events pass through dispatchEvent
+   * or dispatchGenericEvent, which look up a Scheme procedure in the form environment and apply it
+   * to the event arguments. Handler failures become either a runtime error alert through
    * processException or a PermissionDenied call. The static property helpers push fixed values into
    * named components through runtime.setAndCoerceProperty$Ex.
    */
-
-    static final SimpleSymbol sizeProperty;
-    static final IntNum floatingActionButton2MarginBottom;
-    static final IntNum floatingActionButton1MarginBottom;
-    static final SimpleSymbol marginBottomProperty;
-    static final IntNum space2Width;
-    static final IntNum label13TextColor;
-    static final IntNum space7Width;
-    static final SimpleSymbol theNullValueVariableName;
-    static final SimpleSymbol getMessageMethod;
 
     // () -> Object
     static Object applyPropertiesA() {
@@ -3533,8 +3065,8 @@ public class Import8E6G8E extends Form implements Runnable {
 
     // () -> Object
     static Object applyTitlePropertiesA() {
-        // Sets two numeric properties on floatingActionButton1Name, and the second call's result becomes the
-        // return value.
+        // Sets two numeric properties on floatingActionButton1Name, and the second call's result
+        // becomes the return value.
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
@@ -3547,8 +3079,8 @@ public class Import8E6G8E extends Form implements Runnable {
 
     // () -> Object
     static Object applyScreenPropertiesA() {
-        // Sets three numeric properties on floatingActionButton2Name, returning the result of the final
-        // call.
+        // Sets three numeric properties on floatingActionButton2Name, returning the result of the
+        // final call.
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
@@ -3878,40 +3410,17 @@ public class Import8E6G8E extends Form implements Runnable {
 
   // ---- Members from piece .9.java ----
   /*
-   * Defines an app screen as a Form subclass whose behaviour lives in Kawa procedure objects. Static
-   * symbols name the runtime helpers and the button-click, page-selected, initialize and
-   * back-pressed handlers. The constructor binds each of these to a ModuleMethod on one shared frame
-   * object and gives every procedure its own selector number. The helpers live in instance fields,
-   * but the unnamed procedures live in static lambda$Fn fields, so constructing another instance
-   * overwrites them. run executes the form body with its output discarded, symbolAppend builds joined symbol
-   * names, and rethrow lets any Throwable escape without a throws clause.
+   * Defines an app screen as a Form subclass whose behaviour lives in Kawa procedure objects.
+   * Static symbols name the runtime helpers and the button-click, page-selected, initialize and
+   * back-pressed handlers. The constructor binds each of these to a ModuleMethod on one shared
+   * frame object and gives every procedure its own selector number. The helpers live in instance
+   * fields, but the unnamed procedures live in static lambda$Fn fields, so constructing another
+   * instance overwrites them. run executes the form body with its output discarded, symbolAppend
+   * builds joined symbol names, and rethrow lets any Throwable escape without a throws clause.
    */
   /*
    * The class representing the Import8E6G8E form.
    */
-
-  /**
-   * Names of the four button click handlers; the constructor passes each one as the name of the
-   * matching instance ModuleMethod.
-   */
-  /**
-   * Names of the runtime helper procedures, used the same way: each one labels the instance
-   * ModuleMethod of the same role in the constructor.
-   */
-  static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol dispatchGenericEventSymbol;
-  static final SimpleSymbol lookupHandlerSymbol;
 
   /**
    * Joins the names of the given symbols into one symbol; for example, symbols a and b-c give the
