@@ -23,163 +23,163 @@ public class Import8E6G8E$frame extends ModuleBody {
       case 17:
         return Import8E6G8E.unset();
       case 21:
-        return Import8E6G8E.getSetPropertiesMethod();
+        return Import8E6G8E.getBtnClickProcedure();
       case 22:
-        return Import8E6G8E.setDefaultProperties();
+        return Import8E6G8E.setScreenProperties();
       case 23:
         return $main.Import8E6G8E$Initialize();
       case 24:
         return $main.Import8E6G8E$BackPressed();
       case 26:
-        return Import8E6G8E.setupPanel1();
+        return Import8E6G8E.setVerticalScrollArrangement1PropertiesInRepl();
       case 27:
-        return Import8E6G8E.setupPanel1Alt();
+        return Import8E6G8E.setVerticalScrollArrangement1Properties();
       case 28:
-        return Import8E6G8E.setupPanel2();
+        return Import8E6G8E.setVerticalScrollArrangement2PropertiesInRepl();
       case 29:
-        return Import8E6G8E.setupPanel2Alt();
+        return Import8E6G8E.setVerticalScrollArrangement2Properties();
       case 30:
-        return Import8E6G8E.setupPanel3();
+        return Import8E6G8E.setVerticalScrollArrangement3PropertiesInRepl();
       case 31:
-        return Import8E6G8E.setupPanel3Alt();
+        return Import8E6G8E.setVerticalScrollArrangement3Properties();
       case 32:
-        return Import8E6G8E.setupPanel4();
+        return Import8E6G8E.setVerticalScrollArrangement4PropertiesInRepl();
       case 33:
-        return Import8E6G8E.setupPanel4Alt();
+        return Import8E6G8E.setVerticalScrollArrangement4Properties();
       case 34:
-        return Import8E6G8E.setupPanel5();
+        return Import8E6G8E.setVerticalArrangement6PropertiesInRepl();
       case 35:
-        return Import8E6G8E.setupPanel5Alt();
+        return Import8E6G8E.setVerticalArrangement6Properties();
       case 36:
-        return Import8E6G8E.setupStack();
+        return Import8E6G8E.setNavigationArrangement1PropertiesInRepl();
       case 37:
-        return Import8E6G8E.setupStackAlt();
+        return Import8E6G8E.setNavigationArrangement1Properties();
       case 38:
-        return Import8E6G8E.setupPanel6();
+        return Import8E6G8E.setSpace6PropertiesInRepl();
       case 39:
-        return Import8E6G8E.setupPanel6Alt();
+        return Import8E6G8E.setSpace6Properties();
       case 40:
-        return Import8E6G8E.setupPanel7();
+        return Import8E6G8E.setVideosBtnPropertiesInRepl();
       case 41:
-        return Import8E6G8E.configureVideosTile();
+        return Import8E6G8E.setVideosBtnProperties();
       case 42:
         return $main.Videos_Btn$Click();
       case 43:
-        return Import8E6G8E.configureSettingSpacer();
+        return Import8E6G8E.setVideosPropertiesInRepl();
       case 44:
-        return Import8E6G8E.configureSettingSpacerCopy();
+        return Import8E6G8E.setVideosProperties();
       case 45:
-        return Import8E6G8E.configureVideoLibraryLayout();
+        return Import8E6G8E.setVideosLblPropertiesInRepl();
       case 46:
-        return Import8E6G8E.configureVideoLibraryLayoutCopy();
+        return Import8E6G8E.setVideosLblProperties();
       case 47:
-        return Import8E6G8E.configureSettingTile();
+        return Import8E6G8E.setLabel9PropertiesInRepl();
       case 48:
-        return Import8E6G8E.configureSettingTileCopy();
+        return Import8E6G8E.setLabel9Properties();
       case 49:
-        return Import8E6G8E.configureSettingSizeComponent();
+        return Import8E6G8E.setSpace5PropertiesInRepl();
       case 50:
-        return Import8E6G8E.configureSettingSizeComponentCopy();
+        return Import8E6G8E.setSpace5Properties();
       case 51:
-        return Import8E6G8E.configureMoviesTile();
+        return Import8E6G8E.setMoviesBtnPropertiesInRepl();
       case 52:
-        return Import8E6G8E.configureMoviesTileCopy();
+        return Import8E6G8E.setMoviesBtnProperties();
       case 53:
         return $main.Movies_Btn$Click();
       case 54:
-        return Import8E6G8E.configureMovieSpacer();
+        return Import8E6G8E.setMoviesPropertiesInRepl();
       case 55:
-        return Import8E6G8E.configureMovieSpacerCopy();
+        return Import8E6G8E.setMoviesProperties();
       case 56:
-        return Import8E6G8E.configureMovieLayout();
+        return Import8E6G8E.setMoviesLblPropertiesInRepl();
       case 57:
-        return Import8E6G8E.configureMovieLayoutCopy();
+        return Import8E6G8E.setMoviesLblProperties();
       case 58:
-        return Import8E6G8E.configurePhotoTile();
+        return Import8E6G8E.setLabel10PropertiesInRepl();
       case 59:
-        return Import8E6G8E.configurePhotoTileCopy();
+        return Import8E6G8E.setLabel10Properties();
       case 60:
-        return Import8E6G8E.configurePhotoSizeComponent();
+        return Import8E6G8E.setSpace4PropertiesInRepl();
       case 61:
-        return Import8E6G8E.configurePhotoSizeComponentCopy();
+        return Import8E6G8E.setSpace4Properties();
       case 62:
-        return Import8E6G8E.configurePhotosTile();
+        return Import8E6G8E.setLivetvBtnPropertiesInRepl();
       case 63:
-        return Import8E6G8E.configurePhotosTileCopy();
+        return Import8E6G8E.setLivetvBtnProperties();
       case 64:
         return $main.Livetv_Btn$Click();
       case 65:
-        return Import8E6G8E.initHomeLayoutProperties();
+        return Import8E6G8E.setLivetvPropertiesInRepl();
       case 66:
-        return Import8E6G8E.applyHomeLayoutProperties();
+        return Import8E6G8E.setLivetvProperties();
       case 67:
-        return Import8E6G8E.initLiveTvButtonProperties();
+        return Import8E6G8E.setLivetvLblPropertiesInRepl();
       case 68:
-        return Import8E6G8E.applyLiveTvButtonProperties();
+        return Import8E6G8E.setLivetvLblProperties();
       case 69:
-        return Import8E6G8E.initHomeButtonProperties();
+        return Import8E6G8E.setLabel11PropertiesInRepl();
       case 70:
-        return Import8E6G8E.applyHomeButtonProperties();
+        return Import8E6G8E.setLabel11Properties();
       case 71:
-        return Import8E6G8E.initLiveTvLabelProperties();
+        return Import8E6G8E.setSpace3PropertiesInRepl();
       case 72:
-        return Import8E6G8E.applyLiveTvLabelProperties();
+        return Import8E6G8E.setSpace3Properties();
       case 73:
-        return Import8E6G8E.initMusicLayoutProperties();
+        return Import8E6G8E.setMusicBtnPropertiesInRepl();
       case 74:
-        return Import8E6G8E.applyMusicLayoutProperties();
+        return Import8E6G8E.setMusicBtnProperties();
       case 75:
         return $main.Music_Btn$Click();
       case 76:
-        return Import8E6G8E.initVerticalArrangementProperties();
+        return Import8E6G8E.setVerticalArrangement5PropertiesInRepl();
       case 77:
-        return Import8E6G8E.applyVerticalArrangementProperties();
+        return Import8E6G8E.setVerticalArrangement5Properties();
       case 78:
-        return Import8E6G8E.initMusicButtonProperties();
+        return Import8E6G8E.setMusicLblPropertiesInRepl();
       case 79:
-        return Import8E6G8E.applyMusicButtonProperties();
+        return Import8E6G8E.setMusicLblProperties();
       case 80:
-        return Import8E6G8E.initProfileButtonProperties();
+        return Import8E6G8E.setLabel12PropertiesInRepl();
       case 81:
-        return Import8E6G8E.applyProfileButtonProperties();
+        return Import8E6G8E.setLabel12Properties();
       case 82:
-        return Import8E6G8E.initDynamicCardViewProperties();
+        return Import8E6G8E.setSpace1PropertiesInRepl();
       case 83:
-        return Import8E6G8E.applyDynamicCardViewProperties();
+        return Import8E6G8E.setSpace1Properties();
       case 84:
-        return Import8E6G8E.initCardLayoutProperties();
+        return Import8E6G8E.setSettingsBtnPropertiesInRepl();
       case 85:
-        return Import8E6G8E.applyCardLayoutProperties();
+        return Import8E6G8E.setSettingsBtnProperties();
       case 86:
         return $main.Settings_Btn$Click();
       case 87:
-        return Import8E6G8E.initSettingsLayoutProperties();
+        return Import8E6G8E.setSettingsPropertiesInRepl();
       case 88:
-        return Import8E6G8E.applySettingsLayoutProperties();
+        return Import8E6G8E.setSettingsProperties();
       case 89:
-        return Import8E6G8E.initSettingsButtonProperties();
+        return Import8E6G8E.setSettingsLblPropertiesInRepl();
       case 90:
-        return Import8E6G8E.applySettingsButtonProperties();
+        return Import8E6G8E.setSettingsLblProperties();
       case 91:
-        return Import8E6G8E.applyPropertiesA();
+        return Import8E6G8E.setSpace7PropertiesInRepl();
       case 92:
-        return Import8E6G8E.applyPropertiesB();
+        return Import8E6G8E.setSpace7Properties();
       case 93:
-        return Import8E6G8E.applyFavoritePropertiesA();
+        return Import8E6G8E.setLabel13PropertiesInRepl();
       case 94:
-        return Import8E6G8E.applyFavoritePropertiesB();
+        return Import8E6G8E.setLabel13Properties();
       case 95:
-        return Import8E6G8E.applyLabelPropertyA();
+        return Import8E6G8E.setSpace2PropertiesInRepl();
       case 96:
-        return Import8E6G8E.applyLabelPropertyB();
+        return Import8E6G8E.setSpace2Properties();
       case 97:
-        return Import8E6G8E.applyTitlePropertiesA();
+        return Import8E6G8E.setFloatingActionButton1PropertiesInRepl();
       case 98:
-        return Import8E6G8E.applyTitlePropertiesB();
+        return Import8E6G8E.setFloatingActionButton1Properties();
       case 99:
-        return Import8E6G8E.applyScreenPropertiesA();
+        return Import8E6G8E.setFloatingActionButton2PropertiesInRepl();
       case 100:
-        return Import8E6G8E.applyScreenPropertiesB();
+        return Import8E6G8E.setFloatingActionButton2Properties();
       default:
         return super.apply0(method);
     }
@@ -260,9 +260,9 @@ public class Import8E6G8E$frame extends ModuleBody {
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 19:
-        return Import8E6G8E.setPropertiesFrom(args[0], args[1], args[2], args[3], args[4]);
+        return Import8E6G8E.btnClickInRepl(args[0], args[1], args[2], args[3], args[4]);
       case 20:
-        return Import8E6G8E.setPropertiesFromAlt(args[0], args[1], args[2], args[3], args[4]);
+        return Import8E6G8E.btnClick(args[0], args[1], args[2], args[3], args[4]);
       default:
         return super.applyN(method, args);
     }

@@ -494,7 +494,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * to the queued branch. lambda$Fn2 and lambda$Fn3 play the same roles for the global variable,
    * and lambda$Fn5 is the deferred form-property setup. lambda$Fn1 is queued as the value
    * procedure of the global *the-null-value* in $define, and lambda$Fn4 is handed out unchanged by
-   * getSetPropertiesMethod.
+   * getBtnClickProcedure.
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
@@ -1755,15 +1755,15 @@ public class Import8E6G8E extends Form implements Runnable {
   /*
    * Defines one app screen as a Form whose static symbols name its components, their properties and
    * the coercion types, and whose methods push values onto those components through the YAIL
-   * runtime. setDefaultProperties writes fixed screen-level settings. The Initialize handler sets
+   * runtime. setScreenProperties writes fixed screen-level settings. The Initialize handler sets
    * an icon, derives two numbers from one measured property, resets a toggle and an x value, then
-   * passes five item components with labels "1" to "5" to a container. setPropertiesFrom and
-   * setPropertiesFromAlt push caller-supplied values onto the same components. The BackPressed
+   * passes five item components with labels "1" to "5" to a container. btnClickInRepl and
+   * btnClick push caller-supplied values onto the same components. The BackPressed
    * handler closes this screen and opens "screen1".
    */
 
     // A Package value stands for an unbound variable and is reported as a runtime error.
-    static Object setPropertiesFrom(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+    static Object btnClickInRepl(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
         // Holds the checked x argument; x is checked and assigned first, before any of the other
         // four arguments.
         Object symVal;
@@ -1791,16 +1791,16 @@ public class Import8E6G8E extends Form implements Runnable {
      * Returns the Procedure currently held in lambda$Fn4, null until something assigns
      * it.
      */
-    static Procedure getSetPropertiesMethod() {
+    static Procedure getBtnClickProcedure() {
         return lambda$Fn4;
     }
 
     /**
      * Performs the same assignments, in the same order and with the same coercions, as
-     * setPropertiesFrom, so a change to one has to be copied to the other to keep their effects
+     * btnClickInRepl, so a change to one has to be copied to the other to keep their effects
      * alike.
      */
-    static Object setPropertiesFromAlt(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
+    static Object btnClick(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
         Object symVal;
         Object result;
         symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
@@ -1821,13 +1821,13 @@ public class Import8E6G8E extends Form implements Runnable {
      * Writes eleven fixed values onto the screen component in a set order and returns the result
      * of the last write.
      */
-    static Object setDefaultProperties() {
+    static Object setScreenProperties() {
         runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, two, numberType);
         // The literal is stored as text exactly as written.
         runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4580330721771520", textType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "navigation", textType);
-        // Reuses the backgroundColorProperty symbol that setPropertiesFrom uses on the first
+        // Reuses the backgroundColorProperty symbol that btnClickInRepl uses on the first
         // floating component, here on the screen itself with screenBackgroundColor.
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
@@ -1889,8 +1889,9 @@ public class Import8E6G8E extends Form implements Runnable {
    * position with five page numbers in turn. On a match it calls a global show-page procedure with
    * x and y values, an icon name, true and a value, clears that page's marker flag, and records the
    * page on the indicator. Three pages compute x and y from the navigationArrangement1Name
-   * component's Size property, which setupStack and setupStackAlt set to fillParent. All property
-   * writes go through setAndCoerceProperty with a number or boolean type symbol.
+   * component's Size property, which setNavigationArrangement1PropertiesInRepl and
+   * setNavigationArrangement1Properties set to fillParent. All property writes go through
+   * setAndCoerceProperty with a number or boolean type symbol.
    */
   /*
    * Extends Form, so the handler and helpers run inside the App Inventor runtime and resolve
@@ -2079,15 +2080,16 @@ public class Import8E6G8E extends Form implements Runnable {
    * Sets verticalScrollArrangement1Name's panel property before its Size; the Size write's return
    * value is what the method returns.
    */
-  static Object setupPanel1() {
+  static Object setVerticalScrollArrangement1PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Writes the same two properties, with the same values and in the same order, as setupPanel1.
+   * Writes the same two properties, with the same values and in the same order, as
+   * setVerticalScrollArrangement1PropertiesInRepl.
    */
-  static Object setupPanel1Alt() {
+  static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParent, numberType);
   }
@@ -2096,12 +2098,12 @@ public class Import8E6G8E extends Form implements Runnable {
    * Follows the same two-step pattern as the verticalScrollArrangement1Name helper, using
    * verticalScrollArrangement2BackgroundColor. Size is always fillParent.
    */
-  static Object setupPanel2() {
+  static Object setVerticalScrollArrangement2PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupPanel2Alt() {
+  static Object setVerticalScrollArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParent, numberType);
   }
@@ -2110,12 +2112,12 @@ public class Import8E6G8E extends Form implements Runnable {
    * Same pattern for verticalScrollArrangement3Name, using
    * verticalScrollArrangement3BackgroundColor; the Alt variant below is identical.
    */
-  static Object setupPanel3() {
+  static Object setVerticalScrollArrangement3PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupPanel3Alt() {
+  static Object setVerticalScrollArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParent, numberType);
   }
@@ -2124,17 +2126,17 @@ public class Import8E6G8E extends Form implements Runnable {
    * Same pattern for verticalScrollArrangement4Name, using
    * verticalScrollArrangement4BackgroundColor; the Alt variant below is identical.
    */
-  static Object setupPanel4() {
+  static Object setVerticalScrollArrangement4PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupPanel4Alt() {
+  static Object setVerticalScrollArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupPanel5() {
+  static Object setVerticalArrangement6PropertiesInRepl() {
     // Panel5 also gets two layout properties. Their values are the three and two
     // constants, so changing a page number also changes these layout values.
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProperty, three, numberType);
@@ -2143,7 +2145,7 @@ public class Import8E6G8E extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupPanel5Alt() {
+  static Object setVerticalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
@@ -2154,7 +2156,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * Sets the navigationArrangement1Name's Size to fillParent. The PageSelected handler later reads
    * this property to compute coordinates for the live TV, video library and movie pages.
    */
-  static Object setupStack() {
+  static Object setNavigationArrangement1PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
@@ -2164,7 +2166,7 @@ public class Import8E6G8E extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object setupStackAlt() {
+  static Object setNavigationArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
@@ -2175,11 +2177,11 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Panel6 receives only a Size, and it uses space6Width rather than fillParent.
    */
-  static Object setupPanel6() {
+  static Object setSpace6PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, space6Width, numberType);
   }
 
-  static Object setupPanel6Alt() {
+  static Object setSpace6Properties() {
     return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, space6Width, numberType);
   }
 
@@ -2187,7 +2189,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * Panel7 shares the two layout values and the panel property with verticalArrangement6Name and
    * the navigationArrangement1Name, then adds spacing and a flag.
    */
-  static Object setupPanel7() {
+  static Object setVideosBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, backgroundColorProperty, videosBtnBackgroundColor, numberType);
@@ -2225,7 +2227,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * enables it and sets weight to zero. The return value is whatever the final weight write
    * returns.
    */
-  static Object configureVideosTile() {
+  static Object setVideosBtnProperties() {
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, backgroundColorProperty, videosBtnBackgroundColor, numberType);
@@ -2262,17 +2264,17 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Stretches the settings spacer to fill its parent in both directions with zero weight.
    */
-  static Object configureSettingSpacer() {
+  static Object setVideosPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(videosName, alignVerticalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(videosName, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Writes the same three properties with the same values as configureSettingSpacer, so calling
+   * Writes the same three properties with the same values as setVideosPropertiesInRepl, so calling
    * either one leaves the spacer in the same state.
    */
-  static Object configureSettingSpacerCopy() {
+  static Object setVideosProperties() {
     runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(videosName, alignVerticalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(videosName, heightProperty, fillParent, numberType);
@@ -2283,7 +2285,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * text, "video_library", is the same string the videos click handler passes to the global
    * procedure.
    */
-  static Object configureVideoLibraryLayout() {
+  static Object setVideosLblPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(videosLblName, fontSizeProperty, iconLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(videosLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(videosLblName, textProperty, "video_library", textType);
@@ -2292,10 +2294,10 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes as configureVideoLibraryLayout, in the same order and with the same
+   * Performs the same writes as setVideosLblPropertiesInRepl, in the same order and with the same
    * values.
    */
-  static Object configureVideoLibraryLayoutCopy() {
+  static Object setVideosLblProperties() {
     runtime.setAndCoerceProperty$Ex(videosLblName, fontSizeProperty, iconLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(videosLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(videosLblName, textProperty, "video_library", textType);
@@ -2307,7 +2309,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * Makes the setting tile clickable and focusable and gives it captionFontSize as its image,
    * automatic image position, the text "Setting" and its own font size.
    */
-  static Object configureSettingTile() {
+  static Object setLabel9PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, captionFontSize, numberType);
@@ -2317,10 +2319,10 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureSettingTile exactly, so the result does not depend on which of the two is
+   * Repeats setLabel9PropertiesInRepl exactly, so the result does not depend on which of the two is
    * called.
    */
-  static Object configureSettingTileCopy() {
+  static Object setLabel9Properties() {
     runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, captionFontSize, numberType);
@@ -2332,22 +2334,22 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Sets the size property of space5Name to zero.
    */
-  static Object configureSettingSizeComponent() {
+  static Object setSpace5PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same single write as configureSettingSizeComponent.
+   * Same single write as setSpace5PropertiesInRepl.
    */
-  static Object configureSettingSizeComponentCopy() {
+  static Object setSpace5Properties() {
     return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same properties as configureVideosTile except height, which is left as it was, and
+   * Sets the same properties as setVideosBtnProperties except height, which is left as it was, and
    * uses moviesBtnBackgroundColor for alignment.
    */
-  static Object configureMoviesTile() {
+  static Object setMoviesBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesBtnName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(moviesBtnName, backgroundColorProperty, moviesBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingBottomProperty, zero, numberType);
@@ -2361,9 +2363,9 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureMoviesTile, write for write.
+   * Identical to setMoviesBtnPropertiesInRepl, write for write.
    */
-  static Object configureMoviesTileCopy() {
+  static Object setMoviesBtnProperties() {
     runtime.setAndCoerceProperty$Ex(moviesBtnName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(moviesBtnName, backgroundColorProperty, moviesBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(moviesBtnName, contentPaddingBottomProperty, zero, numberType);
@@ -2394,16 +2396,16 @@ public class Import8E6G8E extends Form implements Runnable {
    * Stretches the movie spacer to fill its parent in both directions with zero weight, matching
    * the settings spacer.
    */
-  static Object configureMovieSpacer() {
+  static Object setMoviesPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(moviesName, alignVerticalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(moviesName, heightProperty, fillParent, numberType);
   }
 
   /**
-   * Same three writes as configureMovieSpacer.
+   * Same three writes as setMoviesPropertiesInRepl.
    */
-  static Object configureMovieSpacerCopy() {
+  static Object setMoviesProperties() {
     runtime.setAndCoerceProperty$Ex(moviesName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(moviesName, alignVerticalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(moviesName, heightProperty, fillParent, numberType);
@@ -2411,10 +2413,10 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /**
    * Sets the image, image position, text "movie" and font size of moviesLblName. Unlike
-   * configureVideoLibraryLayout, it does not set text alignment. It shares iconLabelFontSize and
+   * setVideosLblPropertiesInRepl, it does not set text alignment. It shares iconLabelFontSize and
    * iconLabelFontTypeface with videosLblName.
    */
-  static Object configureMovieLayout() {
+  static Object setMoviesLblPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesLblName, fontSizeProperty, iconLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(moviesLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(moviesLblName, textProperty, "movie", textType);
@@ -2422,9 +2424,9 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureMovieLayout, in the same order.
+   * Same writes as setMoviesLblPropertiesInRepl, in the same order.
    */
-  static Object configureMovieLayoutCopy() {
+  static Object setMoviesLblProperties() {
     runtime.setAndCoerceProperty$Ex(moviesLblName, fontSizeProperty, iconLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(moviesLblName, fontTypefaceProperty, iconLabelFontTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(moviesLblName, textProperty, "movie", textType);
@@ -2435,7 +2437,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * Configures the photo tile like the setting tile, reusing captionFontSize as its image, but
    * with the text "Photo", an explicit text alignment and label10TextColor.
    */
-  static Object configurePhotoTile() {
+  static Object setLabel10PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, captionFontSize, numberType);
@@ -2446,9 +2448,9 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Repeats configurePhotoTile without any difference.
+   * Repeats setLabel10PropertiesInRepl without any difference.
    */
-  static Object configurePhotoTileCopy() {
+  static Object setLabel10Properties() {
     runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, captionFontSize, numberType);
@@ -2461,14 +2463,14 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Sets the size property of space4Name to zero.
    */
-  static Object configurePhotoSizeComponent() {
+  static Object setSpace4PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same single write as configurePhotoSizeComponent.
+   * Same single write as setSpace4PropertiesInRepl.
    */
-  static Object configurePhotoSizeComponentCopy() {
+  static Object setSpace4Properties() {
     return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, fillParent, numberType);
   }
 
@@ -2477,7 +2479,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * Unlike the videos and movies tiles, it sets neither width nor height, so both keep their
    * current values.
    */
-  static Object configurePhotosTile() {
+  static Object setLivetvBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(livetvBtnName, backgroundColorProperty, livetvBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingLeftProperty, zero, numberType);
@@ -2490,9 +2492,10 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Identical to configurePhotosTile, so either call leaves the photos tile in the same state.
+   * Identical to setLivetvBtnPropertiesInRepl, so either call leaves the photos tile in the same
+   * state.
    */
-  static Object configurePhotosTileCopy() {
+  static Object setLivetvBtnProperties() {
     runtime.setAndCoerceProperty$Ex(livetvBtnName, backgroundColorProperty, livetvBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(livetvBtnName, contentPaddingLeftProperty, zero, numberType);
@@ -2565,7 +2568,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Sets background and elevation to three and height to fillParent on the home layout,
      * each coerced to a number first; the last setter's result is returned.
      */
-    static Object initHomeLayoutProperties() {
+    static Object setLivetvPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(livetvName, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(livetvName, alignVerticalProperty,
@@ -2575,10 +2578,10 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Repeats initHomeLayoutProperties step for step; the two must change together to stay
+     * Repeats setLivetvPropertiesInRepl step for step; the two must change together to stay
      * identical.
      */
-    static Object applyHomeLayoutProperties() {
+    static Object setLivetvProperties() {
         runtime.setAndCoerceProperty$Ex(livetvName, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(livetvName, alignVerticalProperty,
@@ -2592,7 +2595,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * "live_tv" image, aligns it with one and sets its layout index to livetvLblTextColor; only the
      * image is coerced as text.
      */
-    static Object initLiveTvButtonProperties() {
+    static Object setLivetvLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontTypefaceProperty,
@@ -2606,9 +2609,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initLiveTvButtonProperties.
+     * Same steps and values as setLivetvLblPropertiesInRepl.
      */
-    static Object applyLiveTvButtonProperties() {
+    static Object setLivetvLblProperties() {
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontTypefaceProperty,
@@ -2626,7 +2629,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * captionFontSize as width and two as height, gets no alignment, and shows
      * "Home" at layout index label11TextColor.
      */
-    static Object initHomeButtonProperties() {
+    static Object setLabel11PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty,
                 Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProperty,
@@ -2642,9 +2645,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initHomeButtonProperties.
+     * Same steps and values as setLabel11PropertiesInRepl.
      */
-    static Object applyHomeButtonProperties() {
+    static Object setLabel11Properties() {
         runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty,
                 Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProperty,
@@ -2663,15 +2666,15 @@ public class Import8E6G8E extends Form implements Runnable {
      * Sets only the size property of the live TV label, to fillParent, and returns that
      * setter's result.
      */
-    static Object initLiveTvLabelProperties() {
+    static Object setSpace3PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty,
                 fillParent, numberType);
     }
 
     /**
-     * Same single setter as initLiveTvLabelProperties.
+     * Same single setter as setSpace3PropertiesInRepl.
      */
-    static Object applyLiveTvLabelProperties() {
+    static Object setSpace3Properties() {
         return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty,
                 fillParent, numberType);
     }
@@ -2681,7 +2684,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * and bottom margins (left and right margins are never set), turns clipping on and fills the
      * height; each setter stands alone, so their order has no effect.
      */
-    static Object initMusicLayoutProperties() {
+    static Object setMusicBtnPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(musicBtnName, backgroundColorProperty,
                 musicBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingBottomProperty,
@@ -2703,9 +2706,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initMusicLayoutProperties.
+     * Same steps and values as setMusicBtnPropertiesInRepl.
      */
-    static Object applyMusicLayoutProperties() {
+    static Object setMusicBtnProperties() {
         runtime.setAndCoerceProperty$Ex(musicBtnName, backgroundColorProperty,
                 musicBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(musicBtnName, contentPaddingBottomProperty,
@@ -2756,7 +2759,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Sets background and elevation to three and height to fillParent on the component
      * named by verticalArrangement5Name, the same three steps as the home and settings layouts.
      */
-    static Object initVerticalArrangementProperties() {
+    static Object setVerticalArrangement5PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalProperty,
@@ -2766,9 +2769,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initVerticalArrangementProperties.
+     * Same steps and values as setVerticalArrangement5PropertiesInRepl.
      */
-    static Object applyVerticalArrangementProperties() {
+    static Object setVerticalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalProperty,
@@ -2781,7 +2784,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Same width, height and alignment as the live TV and settings buttons, with the "music_note"
      * image and musicLblTextColor as layout index.
      */
-    static Object initMusicButtonProperties() {
+    static Object setMusicLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(musicLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(musicLblName, fontTypefaceProperty,
@@ -2795,9 +2798,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initMusicButtonProperties.
+     * Same steps and values as setMusicLblPropertiesInRepl.
      */
-    static Object applyMusicButtonProperties() {
+    static Object setMusicLblProperties() {
         runtime.setAndCoerceProperty$Ex(musicLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(musicLblName, fontTypefaceProperty,
@@ -2815,7 +2818,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * captionFontSize width, the "Profile" image, centered alignment and index
      * label12TextColor; unlike the home button, no height is set.
      */
-    static Object initProfileButtonProperties() {
+    static Object setLabel12PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty,
                 Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProperty,
@@ -2831,9 +2834,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initProfileButtonProperties.
+     * Same steps and values as setLabel12PropertiesInRepl.
      */
-    static Object applyProfileButtonProperties() {
+    static Object setLabel12Properties() {
         runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty,
                 Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProperty,
@@ -2852,15 +2855,15 @@ public class Import8E6G8E extends Form implements Runnable {
      * Sets only the size property of the component named by space1Name to
      * fillParent.
      */
-    static Object initDynamicCardViewProperties() {
+    static Object setSpace1PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty,
                 fillParent, numberType);
     }
 
     /**
-     * Same single setter as initDynamicCardViewProperties.
+     * Same single setter as setSpace1PropertiesInRepl.
      */
-    static Object applyDynamicCardViewProperties() {
+    static Object setSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty,
                 fillParent, numberType);
     }
@@ -2869,7 +2872,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Matches the music layout routine except that the width comes from settingsBtnBackgroundColor;
      * margins are again set only at top and bottom.
      */
-    static Object initCardLayoutProperties() {
+    static Object setSettingsBtnPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProperty,
                 settingsBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingBottomProperty,
@@ -2891,9 +2894,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initCardLayoutProperties.
+     * Same steps and values as setSettingsBtnPropertiesInRepl.
      */
-    static Object applyCardLayoutProperties() {
+    static Object setSettingsBtnProperties() {
         runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProperty,
                 settingsBtnBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(settingsBtnName, contentPaddingBottomProperty,
@@ -2945,7 +2948,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Sets background and elevation to three and height to fillParent on the settings
      * layout.
      */
-    static Object initSettingsLayoutProperties() {
+    static Object setSettingsPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsName, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(settingsName, alignVerticalProperty,
@@ -2955,9 +2958,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initSettingsLayoutProperties.
+     * Same steps and values as setSettingsPropertiesInRepl.
      */
-    static Object applySettingsLayoutProperties() {
+    static Object setSettingsProperties() {
         runtime.setAndCoerceProperty$Ex(settingsName, alignHorizontalProperty,
                 three, numberType);
         runtime.setAndCoerceProperty$Ex(settingsName, alignVerticalProperty,
@@ -2971,7 +2974,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * matches the icon name passed by the settings handler, and settingsLblTextColor as layout
      * index.
      */
-    static Object initSettingsButtonProperties() {
+    static Object setSettingsLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontTypefaceProperty,
@@ -2985,9 +2988,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as initSettingsButtonProperties.
+     * Same steps and values as setSettingsLblPropertiesInRepl.
      */
-    static Object applySettingsButtonProperties() {
+    static Object setSettingsLblProperties() {
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
                 iconLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontTypefaceProperty,
@@ -3013,7 +3016,7 @@ public class Import8E6G8E extends Form implements Runnable {
    */
 
     // () -> Object
-    static Object applyPropertiesA() {
+    static Object setSpace7PropertiesInRepl() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol that the runtime coerces the value to. Only the last call's result is returned.
         runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
@@ -3023,7 +3026,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyPropertiesB() {
+    static Object setSpace7Properties() {
         runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, space7Width, numberType);
         return runtime.setAndCoerceProperty$Ex(space7Name, visibleProperty, Boolean.FALSE,
@@ -3031,7 +3034,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyFavoritePropertiesA() {
+    static Object setLabel13PropertiesInRepl() {
         // Sets two boolean properties, three numeric ones and the text "Favorite" on the component
         // named by label13Name, returning the result of the last call.
         runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3043,7 +3046,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyFavoritePropertiesB() {
+    static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, captionFontSize, numberType);
@@ -3053,18 +3056,18 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyLabelPropertyA() {
+    static Object setSpace2PropertiesInRepl() {
         // A single numeric property set on space2Name; its result is returned directly.
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
     // () -> Object
-    static Object applyLabelPropertyB() {
+    static Object setSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
     // () -> Object
-    static Object applyTitlePropertiesA() {
+    static Object setFloatingActionButton1PropertiesInRepl() {
         // Sets two numeric properties on floatingActionButton1Name, and the second call's result
         // becomes the return value.
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
@@ -3072,13 +3075,13 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyTitlePropertiesB() {
+    static Object setFloatingActionButton1Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
     // () -> Object
-    static Object applyScreenPropertiesA() {
+    static Object setFloatingActionButton2PropertiesInRepl() {
         // Sets three numeric properties on floatingActionButton2Name, returning the result of the
         // final call.
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
@@ -3087,7 +3090,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     // () -> Object
-    static Object applyScreenPropertiesB() {
+    static Object setFloatingActionButton2Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
