@@ -68,21 +68,10 @@ import kawa.standard.require;
 public class Import8E6G8E extends Form implements Runnable {
 
   /**
-   * Static, so one reference is shared by every instance and by any code naming the class. It has
-   * no initializer, so it holds null until something assigns it, and a read before then gets null.
+   * Static handle to the form instance, shared by every instance and by any code naming the class.
+   * run assigns it null before any registration, and $define sets it to this instance once run()
+   * has returned, so it stays null until the first $define reaches that point.
    */
-  /**
-   * A public static slot typed as this class. The static block never assigns it, so it is null
-   * right after class loading and holds an instance only once something stores one.
-   */
-    /**
-     * Static handle to the form instance; run assigns it null before any registration.
-     */
-    // 窗体实例
-    /**
-     * Set to this instance inside $define once run() has returned, so it stays null until the
-     * first $define reaches that point.
-     */
   public static Import8E6G8E Import8E6G8E;
   /**
    * The constants are blank static finals, so Java requires each one to be assigned exactly once
@@ -649,41 +638,37 @@ public class Import8E6G8E extends Form implements Runnable {
   public MakeroidViewPager View_Pager1;
   /**
    * LList is Kawa's list type, whose empty list is LList.Empty rather than null. These four fields
-   * have no initializer, though, so they hold Java null until assigned.
+   * have no initializer, though, so they hold Java null until assigned. Each entry of this one is a
+   * four-element list (container symbol, type, component name, getter). New entries are
+   * prepended, so the newest comes first until $define reverses the list.
    */
-    /**
-     * Each entry is a four-element list (container symbol, type, component name, getter). New
-     * entries are prepended, so the newest comes first until $define reverses the list.
-     */
   public LList components$Mnto$Mncreate;
-    /**
-     * Each entry is a pair (component name . event name), newest first; duplicates are kept.
-     */
+  /**
+   * Each entry is a pair (component name . event name), newest first; duplicates are kept.
+   */
   public LList events$Mnto$Mnregister;
-    /**
-     * Thunks are forced in $define only after every queued global variable has been evaluated.
-     */
+  /**
+   * Thunks are forced in $define only after every queued global variable has been evaluated.
+   */
   public LList form$Mndo$Mnafter$Mncreation;
   /**
    * gnu.mapping.Environment maps symbols to values. Each screen instance keeps two separate
-   * tables, form$Mnenvironment and global$Mnvar$Mnenvironment.
+   * tables, form$Mnenvironment and global$Mnvar$Mnenvironment. This one maps symbols to component
+   * objects, to the form itself and to event handler procedures; lookups return the caller's
+   * default when it is null.
    */
-    /**
-     * Maps symbols to component objects, to the form itself and to event handler procedures;
-     * lookups return the caller's default when this is null.
-     */
   public Environment form$Mnenvironment;
   /**
    * Typed as the general Symbol rather than SimpleSymbol, so it can hold any Symbol subclass.
    */
   public Symbol form$Mnname$Mnsymbol;
-    /**
-     * Receives the values of queued global variables as $define evaluates them.
-     */
+  /**
+   * Receives the values of queued global variables as $define evaluates them.
+   */
   public Environment global$Mnvar$Mnenvironment;
-    /**
-     * Each entry is a two-element list (variable symbol, value procedure), newest first.
-     */
+  /**
+   * Each entry is a two-element list (variable symbol, value procedure), newest first.
+   */
   public LList global$Mnvars$Mnto$Mncreate;
   /**
    * These ModuleMethod fields are blank instance finals, so Java requires every constructor to
@@ -715,38 +700,28 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Fields of the form Import8E6G8E$... and component$... pair the screen or a component name with
    * an event name. Each is final and per-instance, so every screen instance gets its own procedure
-   * objects for them.
+   * objects for them. These two are the handlers of the screen's Initialize and BackPressed
+   * events.
    */
-    /**
-     * Handler objects for the screen's Initialize and BackPressed events, declared final.
-     */
   public final ModuleMethod Import8E6G8E$Initialize;
   public final ModuleMethod Import8E6G8E$BackPressed;
   /**
-   * The only event-named field tied neither to the screen itself nor to a card view.
-   */
-  /**
-   * Handle through which the runtime can invoke the PageSelected handler below as a module
-   * procedure.
+   * The only event-named field tied neither to the screen itself nor to a card view: the handle
+   * through which the runtime can invoke the PageSelected handler below as a module procedure.
    */
   public final ModuleMethod View_Pager1$PageSelected;
   /**
    * Five Click-named fields, one per *_Btn card, in the order Videos, Movies, Livetv, Music,
    * Settings. This differs from the alphabetical order of the component fields above, so neither
-   * list's order can be used to find entries in the other.
-   */
-  /**
-   * Procedure handles for the two click methods. Being final instance fields, each is assigned
-   * exactly once per form instance.
+   * list's order can be used to find entries in the other. Being final instance fields, each is
+   * assigned exactly once per form instance, in the constructor.
    */
   public final ModuleMethod Videos_Btn$Click;
   public final ModuleMethod Movies_Btn$Click;
-    // 事件处理器（在构造函数中创建）
   public final ModuleMethod Livetv_Btn$Click;
   public final ModuleMethod Music_Btn$Click;
   public final ModuleMethod Settings_Btn$Click;
 
-  // ---- Members from piece .2.java ----
   /*
    * Builds, once at class load, the constant values for a Form subclass and stores them in static
    * final fields. The values are interned Kawa symbols spelled like component names, property
@@ -1285,7 +1260,6 @@ public class Import8E6G8E extends Form implements Runnable {
     }
   }
 
-  // ---- Members from piece .3.java ----
   /*
    * Builds one screen of an App Inventor form at startup. It runs the youngandroid runtime module,
    * creates the form's own environment and a global-variable environment, then registers global
@@ -1751,7 +1725,6 @@ public class Import8E6G8E extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  // ---- Members from piece .4.java ----
   /*
    * Defines one app screen as a Form whose static symbols name its components, their properties and
    * the coercion types, and whose methods push values onto those components through the YAIL
@@ -1882,24 +1855,19 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), Import8E6G8E.openAnotherScreenTypes, "open another screen");
     }
 
-  // ---- Members from piece .5.java ----
   /*
    * Handles page changes on a view pager in an App Inventor form, and provides static helpers that
    * set layout properties on named components. When a page is selected, the handler compares the
-   * position with five page numbers in turn. On a match it calls a global show-page procedure with
-   * x and y values, an icon name, true and a value, clears that page's marker flag, and records the
-   * page on the indicator. Three pages compute x and y from the navigationArrangement1Name
-   * component's Size property, which setNavigationArrangement1PropertiesInRepl and
+   * position with five page numbers in turn. On a match it calls the global procedure p$Btn_click
+   * with the right margins of the two floating buttons, an icon name, true and a colour, hides that
+   * page's label, and selects the page on the pager. Three pages compute the margins from
+   * Navigation_Arrangement1's Width, which setNavigationArrangement1PropertiesInRepl and
    * setNavigationArrangement1Properties set to fillParent. All property writes go through
    * setAndCoerceProperty with a number or boolean type symbol.
    */
-  /*
-   * Extends Form, so the handler and helpers run inside the App Inventor runtime and resolve
-   * components and globals through the current form.
-   */
 
-  // Calls the page procedure for the selected page, clears that page's marker flag
-  // and stores the page number on the indicator; an unbound position raises a runtime error.
+  // Calls p$Btn_click for the selected page, hides that page's label
+  // and selects the page on the pager; an unbound position raises a runtime error.
   public Object View_Pager1$PageSelected(Object $position) throws Throwable {
     // The raw event argument is converted into runtime data before any comparison, so every branch
     // compares the sanitized value rather than $position.
@@ -1931,20 +1899,20 @@ public class Import8E6G8E extends Form implements Runnable {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args;
       (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      // For example, if the navigationArrangement1Name Size read 300 and liveTvFab1Divisor were
-      // 4.0, yail-divide would give an x argument of 75.0. The y argument on the next line uses
+      // For example, if Navigation_Arrangement1's Width read 300 and liveTvFab1Divisor were 4.0,
+      // yail-divide would give a first margin of 75.0. The second margin on the next line uses
       // liveTvFab2Divisor in the same way.
       args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab1Divisor), liveTvFab1DivideTypes, "yail-divide");
       args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), liveTvFab2Divisor), liveTvFab2DivideTypes, "yail-divide");
-      // The icon name is a string literal, while the last argument is a per-page IntNum constant.
+      // The icon name is a string literal, while the last argument is a per-page colour.
       args[3] = "live_tv";
       args[4] = Boolean.TRUE;
       args[5] = liveTvColor;
       applyToArgs.applyN(args);
-      // The marker flag is cleared only after the show-page call returns. If that call throws, the
-      // flag and the indicator keep their previous values.
+      // The label is hidden only after the p$Btn_click call returns. If that call throws, the
+      // label and the pager keep their previous state.
       runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, Boolean.FALSE, booleanType);
-      // The indicator write is the last step, so its return value becomes the handler's result for
+      // Selecting the page is the last step, so its return value becomes the handler's result for
       // this branch.
       result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, one, numberType);
     } else {
@@ -1961,7 +1929,7 @@ public class Import8E6G8E extends Form implements Runnable {
       }
 
       // The settings branch passes the fixed settingsFab1Margin and settingsFab2Margin constants
-      // instead of values derived from the navigationArrangement1Name size.
+      // instead of values derived from Navigation_Arrangement1's Width.
       if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, two), settingsEqualsTypes, "=") != Boolean.FALSE) {
         Procedure applyToArgs = Scheme.applyToArgs;
         Object[] args;
@@ -1987,8 +1955,8 @@ public class Import8E6G8E extends Form implements Runnable {
           musicOperand = position;
         }
 
-        // The music branch also uses fixed musicFab1Margin and musicFab2Margin coordinates; it does
-        // not read the navigationArrangement1Name Size property.
+        // The music branch also uses fixed margins, musicFab1Margin and musicFab2Margin; it does
+        // not read Navigation_Arrangement1's Width.
         if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, three), musicEqualsTypes, "=") != Boolean.FALSE) {
           Procedure applyToArgs = Scheme.applyToArgs;
           Object[] args;
@@ -2014,23 +1982,23 @@ public class Import8E6G8E extends Form implements Runnable {
             videoLibraryOperand = position;
           }
 
-          // The video library and movie branches compute coordinates as navigationArrangement1Name
-          // Size divided by a per-axis divisor, plus an offset.
+          // The video library and movie branches compute each margin as Navigation_Arrangement1's
+          // Width divided by a per-button divisor, plus an offset.
           if (runtime.callYailPrimitive(videoLibraryEquals, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
             Procedure applyToArgs = Scheme.applyToArgs;
             Object[] args;
             (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Division runs first, then the addition adds videoLibraryMarginOffset. For example, a
-            // Size of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is added
-            // to the y value on the next line.
+            // Width of 300, a divisor of 4.0 and an offset of 10 give 85.0. The same offset is
+            // added to the second margin on the next line.
             args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab1Divisor), videoLibraryFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab1AddTypes, "+");
             args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videoLibraryFab2Divisor), videoLibraryFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videoLibraryFab2AddTypes, "+");
             args[3] = "video_library";
             args[4] = Boolean.TRUE;
             args[5] = videoLibraryColor;
             applyToArgs.applyN(args);
-            // Here the indicator is written before the marker flag, so this branch returns the
-            // result of the marker-flag write instead.
+            // Here the page is selected before the label is hidden, so this branch returns the
+            // result of the Visible write instead.
             runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, videoLibraryPage, numberType);
             result = runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, Boolean.FALSE, booleanType);
           } else {
@@ -2077,7 +2045,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets verticalScrollArrangement1Name's panel property before its Size; the Size write's return
+   * Sets Vertical_Scroll_Arrangement1's BackgroundColor before its Width; the Width write's return
    * value is what the method returns.
    */
   static Object setVerticalScrollArrangement1PropertiesInRepl() {
@@ -2095,8 +2063,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Follows the same two-step pattern as the verticalScrollArrangement1Name helper, using
-   * verticalScrollArrangement2BackgroundColor. Size is always fillParent.
+   * Follows the same two-step pattern as the Vertical_Scroll_Arrangement1 helper, using
+   * verticalScrollArrangement2BackgroundColor. Width is always fillParent.
    */
   static Object setVerticalScrollArrangement2PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
@@ -2109,8 +2077,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Same pattern for verticalScrollArrangement3Name, using
-   * verticalScrollArrangement3BackgroundColor; the Alt variant below is identical.
+   * Same pattern for Vertical_Scroll_Arrangement3, using
+   * verticalScrollArrangement3BackgroundColor; the queued variant below is identical.
    */
   static Object setVerticalScrollArrangement3PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, verticalScrollArrangement3BackgroundColor, numberType);
@@ -2123,8 +2091,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Same pattern for verticalScrollArrangement4Name, using
-   * verticalScrollArrangement4BackgroundColor; the Alt variant below is identical.
+   * Same pattern for Vertical_Scroll_Arrangement4, using
+   * verticalScrollArrangement4BackgroundColor; the queued variant below is identical.
    */
   static Object setVerticalScrollArrangement4PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, backgroundColorProperty, verticalScrollArrangement4BackgroundColor, numberType);
@@ -2137,8 +2105,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   static Object setVerticalArrangement6PropertiesInRepl() {
-    // Panel5 also gets two layout properties. Their values are the three and two
-    // constants, so changing a page number also changes these layout values.
+    // Vertical_Arrangement6 also gets its alignment: AlignHorizontal three and AlignVertical
+    // two.
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
@@ -2153,15 +2121,16 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the navigationArrangement1Name's Size to fillParent. The PageSelected handler later reads
-   * this property to compute coordinates for the live TV, video library and movie pages.
+   * Sets Navigation_Arrangement1's Width to fillParent. The PageSelected handler later reads this
+   * property to compute the floating buttons' margins for the live TV, video library and movie
+   * pages.
    */
   static Object setNavigationArrangement1PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, backgroundColorProperty, navigationArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, heightProperty, navigationArrangement1Height, numberType);
-    // Size is written last, after heightProperty receives navigationArrangement1Height; the Alt
+    // Width is written last, after Height receives navigationArrangement1Height; the queued
     // variant repeats the same five writes.
     return runtime.setAndCoerceProperty$Ex(navigationArrangement1Name, widthProperty, fillParent, numberType);
   }
@@ -2175,7 +2144,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Panel6 receives only a Size, and it uses space6Width rather than fillParent.
+   * Space6 receives only a Width, and it uses space6Width rather than fillParent.
    */
   static Object setSpace6PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space6Name, widthProperty, space6Width, numberType);
@@ -2186,46 +2155,45 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Panel7 shares the two layout values and the panel property with verticalArrangement6Name and
-   * the navigationArrangement1Name, then adds spacing and a flag.
+   * Videos_Btn gets its alignment and background colour like Vertical_Arrangement6 and
+   * Navigation_Arrangement1, then zero content padding, corner radius and elevation, and
+   * FullClickable.
    */
   static Object setVideosBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, backgroundColorProperty, videosBtnBackgroundColor, numberType);
-    // All six spacing properties receive the same zero, so changing that constant changes
-    // every one of them.
+    // The four content paddings, the corner radius and the elevation all receive zero.
     runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingBottomProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingLeftProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingRightProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, contentPaddingTopProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, cornerRadiusProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(videosBtnName, elevationProperty, zero, numberType);
-    // The flag is set to Boolean.TRUE and coerced with booleanType, not numberType.
+    // FullClickable is set to Boolean.TRUE and coerced with booleanType, not numberType.
     runtime.setAndCoerceProperty$Ex(videosBtnName, fullClickableProperty, Boolean.TRUE, booleanType);
-    // Panel7's heightProperty is set to fillParent, while the navigationArrangement1Name uses
+    // Videos_Btn's Height is set to fillParent, while Navigation_Arrangement1 uses
     // navigationArrangement1Height for the same property.
     return runtime.setAndCoerceProperty$Ex(videosBtnName, heightProperty, fillParent, numberType);
   }
 
-  // ---- Members from piece .6.java ----
   /*
    * Sets display properties on named screen components and handles two button clicks that share one
    * procedure held in a global variable. Each configure method writes a fixed batch of properties
    * to one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the
    * type symbol passed with it, and returns the result of its last write. The click handlers read
-   * the form's size property and derive two numbers from it. They pass those numbers, a label, TRUE
-   * and a flag to the global procedure, then hide one layout and change viewPager1Name's layout
-   * property. All methods work only through the static symbols and constants, so no state is kept
-   * between calls.
+   * Navigation_Arrangement1's Width and derive two margins from it. They pass those margins, an
+   * icon name, TRUE and a colour to the global procedure, then hide one label and select a page on
+   * View_Pager1. All methods work only through the static symbols and constants, so no state is
+   * kept between calls.
    */
   // Click handlers for the video and movie buttons and the routines that set the
   // layout and tile properties of the screen's components.
 
   /**
-   * Makes the videos tile fill its parent's width with automatic height, zeroes all spacing,
-   * enables it and sets weight to zero. The return value is whatever the final weight write
-   * returns.
+   * Aligns Videos_Btn, gives it its background colour, zero content padding, corner radius and
+   * elevation, makes it FullClickable and fills its parent's height. The return value is whatever
+   * the final Height write returns.
    */
   static Object setVideosBtnProperties() {
     runtime.setAndCoerceProperty$Ex(videosBtnName, alignHorizontalProperty, three, numberType);
@@ -2241,28 +2209,28 @@ public class Import8E6G8E extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(videosBtnName, heightProperty, fillParent, numberType);
   }
 
-  // The global variable holds a procedure that is called with the computed tile sizes.
+  // The global variable holds a procedure that is called with the computed margins.
   public Object Videos_Btn$Click() throws Throwable {
     // Makes this form the current one first, because the next line looks the procedure up in the
     // current form's environment.
     runtime.setThisForm();
-    // Calls the global procedure with six arguments: size/videosClickFab1Divisor +
-    // videoLibraryMarginOffset, size/videosClickFab2Divisor + videoLibraryMarginOffset, the label
-    // "video_library", TRUE, and videosClickColor. The size property is read twice, once for each
+    // Calls the global procedure with five arguments: width/videosClickFab1Divisor +
+    // videoLibraryMarginOffset, width/videosClickFab2Divisor + videoLibraryMarginOffset, the icon
+    // "video_library", TRUE, and videosClickColor. The Width property is read twice, once for each
     // sum. If the variable is unbound, the lookup yields the-null-value default instead. As an
-    // example with hypothetical values, size 720, videosClickFab1Divisor 2 and
+    // example with hypothetical values, width 720, videosClickFab1Divisor 2 and
     // videoLibraryMarginOffset 10 give a first argument of 720/2 + 10 = 370.
     Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab1Divisor), videosClickFab1DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab1AddTypes, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), videosClickFab2Divisor), videosClickFab2DivideTypes, "yail-divide"), videoLibraryMarginOffset), videosClickFab2AddTypes, "+"), "video_library", Boolean.TRUE, videosClickColor});
     // This runs only after the procedure returns. If the call throws, the exception leaves the
-    // method, so the layout stays visible and viewPager1Name keeps its old layout value.
+    // method, so Videos_lbl stays visible and View_Pager1 keeps its page.
     runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, Boolean.FALSE, booleanType);
-    // Switches viewPager1Name to videoLibraryPage and returns the setter's result as the handler's
+    // Selects page videoLibraryPage on View_Pager1 and returns the setter's result as the handler's
     // result.
     return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, videoLibraryPage, numberType);
   }
 
   /**
-   * Stretches the settings spacer to fill its parent in both directions with zero weight.
+   * Gives Videos AlignHorizontal and AlignVertical three and fills its parent's height.
    */
   static Object setVideosPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
@@ -2272,7 +2240,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /**
    * Writes the same three properties with the same values as setVideosPropertiesInRepl, so calling
-   * either one leaves the spacer in the same state.
+   * either one leaves Videos in the same state.
    */
   static Object setVideosProperties() {
     runtime.setAndCoerceProperty$Ex(videosName, alignHorizontalProperty, three, numberType);
@@ -2281,7 +2249,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the image, image position, text, text alignment and font size of videosLblName. Its
+   * Sets the font size, typeface, text, text alignment and text colour of Videos_lbl. Its
    * text, "video_library", is the same string the videos click handler passes to the global
    * procedure.
    */
@@ -2306,8 +2274,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Makes the setting tile clickable and focusable and gives it captionFontSize as its image,
-   * automatic image position, the text "Setting" and its own font size.
+   * Makes Label9 bold and italic and gives it captionFontSize, typeface two, the text "Setting"
+   * and its own text colour.
    */
   static Object setLabel9PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2332,7 +2300,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the size property of space5Name to zero.
+   * Makes Space5 fill its parent's width.
    */
   static Object setSpace5PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, fillParent, numberType);
@@ -2346,8 +2314,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as setVideosBtnProperties except height, which is left as it was, and
-   * uses moviesBtnBackgroundColor for alignment.
+   * Sets the same properties as setVideosBtnProperties except AlignVertical, which is left as it
+   * was, and uses moviesBtnBackgroundColor as its background colour.
    */
   static Object setMoviesBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesBtnName, alignHorizontalProperty, three, numberType);
@@ -2380,9 +2348,9 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /**
    * Follows the same steps as Videos_Btn$Click with the movie constants. It passes
-   * size/moviesClickFab1Divisor + movieMarginOffset and size/moviesClickFab2Divisor +
-   * movieMarginOffset, the label "movie", TRUE and movieColor to the global procedure, then hides
-   * moviesLblName and sets viewPager1Name to moviePage. If the procedure throws, neither of those
+   * width/moviesClickFab1Divisor + movieMarginOffset and width/moviesClickFab2Divisor +
+   * movieMarginOffset, the icon "movie", TRUE and movieColor to the global procedure, then hides
+   * Movies_lbl and selects page moviePage on View_Pager1. If the procedure throws, neither of those
    * later writes happens.
    */
   public Object Movies_Btn$Click() throws Throwable {
@@ -2393,8 +2361,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Stretches the movie spacer to fill its parent in both directions with zero weight, matching
-   * the settings spacer.
+   * Gives Movies the same alignment and height as Videos.
    */
   static Object setMoviesPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesName, alignHorizontalProperty, three, numberType);
@@ -2412,9 +2379,9 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the image, image position, text "movie" and font size of moviesLblName. Unlike
+   * Sets the font size, typeface, text "movie" and text colour of Movies_lbl. Unlike
    * setVideosLblPropertiesInRepl, it does not set text alignment. It shares iconLabelFontSize and
-   * iconLabelFontTypeface with videosLblName.
+   * iconLabelFontTypeface with Videos_lbl.
    */
   static Object setMoviesLblPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(moviesLblName, fontSizeProperty, iconLabelFontSize, numberType);
@@ -2434,8 +2401,8 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Configures the photo tile like the setting tile, reusing captionFontSize as its image, but
-   * with the text "Photo", an explicit text alignment and label10TextColor.
+   * Sets Label10 like Label9, with captionFontSize, but with the text "Photo", an explicit text
+   * alignment and label10TextColor.
    */
   static Object setLabel10PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2461,7 +2428,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Sets the size property of space4Name to zero.
+   * Makes Space4 fill its parent's width.
    */
   static Object setSpace4PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, fillParent, numberType);
@@ -2475,9 +2442,9 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Gives the photos tile livetvBtnBackgroundColor, zero spacing, enabled state and zero weight.
-   * Unlike the videos and movies tiles, it sets neither width nor height, so both keep their
-   * current values.
+   * Gives Livetv_Btn livetvBtnBackgroundColor, zero content padding, corner radius and elevation,
+   * FullClickable and its parent's height. Unlike the videos and movies cards, it sets no
+   * alignment, so both alignments keep their current values.
    */
   static Object setLivetvBtnPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(livetvBtnName, backgroundColorProperty, livetvBtnBackgroundColor, numberType);
@@ -2492,7 +2459,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Identical to setLivetvBtnPropertiesInRepl, so either call leaves the photos tile in the same
+   * Identical to setLivetvBtnPropertiesInRepl, so either call leaves Livetv_Btn in the same
    * state.
    */
   static Object setLivetvBtnProperties() {
@@ -2507,22 +2474,19 @@ public class Import8E6G8E extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(livetvBtnName, heightProperty, fillParent, numberType);
   }
 
-  // ---- Members from piece .7.java ----
   /*
    * Handles clicks on three tab buttons of a form and holds pairs of static routines that give its
    * layouts, buttons, labels and cards fixed property values through the YAIL runtime. Each click
    * handler looks up a global variable, calls its value as a procedure with five more arguments,
-   * then hides the clicked button and moves a tab layout to a set index. Every property routine
-   * comes as an init/apply pair with identical bodies, so either one leaves a component in the same
-   * state. All components, properties and values come from the static symbols and numbers below, so
-   * changing one constant changes every routine that shares it.
-   */
-  /*
-   * OdiaLiveTv 的窗体类：底部标签按钮的点击处理，以及各组件的属性初始化。
+   * then hides the clicked card's label and selects a page on the pager. Every property routine
+   * comes as a pair, one for the REPL and one queued, with identical bodies, so either one leaves a
+   * component in the same state. All components, properties and values come from the static symbols
+   * and numbers below, so changing one constant changes every routine that shares it.
    */
 
     /**
-     * 直播电视按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     * Livetv_Btn was clicked: calls the global procedure with five arguments, hides Livetv_lbl and
+     * selects page one.
      */
     public Object Livetv_Btn$Click() throws Throwable {
         // Makes this form the current one first, so the global lookup and the property setters
@@ -2535,37 +2499,37 @@ public class Import8E6G8E extends Form implements Runnable {
         // here, and that value becomes the procedure called below.
         objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Divides the form's current size property by livetvClickFab1Divisor at each click, so the
-        // argument tracks the present size; a size of 720 with an operand of 2.0 would give 360.0.
+        // Divides Navigation_Arrangement1's current Width by livetvClickFab1Divisor at each click,
+        // so the margin tracks the present width; a width of 720 with an operand of 2.0 would give
+        // 360.0.
         objArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab1Divisor),
                 livetvClickFab1DivideTypes, "yail-divide");
-        // Same division with livetvClickFab2Divisor and its own type list; the size property is
-        // read again rather than reused.
+        // Same division with livetvClickFab2Divisor and its own type list; the Width is read again
+        // rather than reused.
         objArray[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab2Divisor),
                 livetvClickFab2DivideTypes, "yail-divide");
-        // Same icon name as the image given to the live TV button in its property routines.
+        // Same icon name as the text given to Livetv_lbl in its property routines.
         objArray[3] = "live_tv";
         objArray[4] = Boolean.TRUE;
         objArray[5] = livetvClickColor;
         // The call's result is discarded; if it throws, the exception leaves the handler before
-        // the button is hidden and the tab changes.
+        // Livetv_lbl is hidden and the page changes.
         Scheme.applyToArgs.applyN(objArray);
-        // Coerces false to a boolean and hides the live TV button only after the call has
-        // returned.
+        // Coerces false to a boolean and hides Livetv_lbl only after the call has returned.
         runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
-        // Moves the tab layout to index one; this setter's result is the handler's
+        // Selects page one on View_Pager1; this setter's result is the handler's
         // return value.
         return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
                 one, numberType);
     }
 
     /**
-     * Sets background and elevation to three and height to fillParent on the home layout,
+     * Sets AlignHorizontal and AlignVertical to three and Height to fillParent on Livetv,
      * each coerced to a number first; the last setter's result is returned.
      */
     static Object setLivetvPropertiesInRepl() {
@@ -2591,9 +2555,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Sizes the live TV button with iconLabelFontSize and iconLabelFontTypeface, gives it the
-     * "live_tv" image, aligns it with one and sets its layout index to livetvLblTextColor; only the
-     * image is coerced as text.
+     * Gives Livetv_lbl iconLabelFontSize and iconLabelFontTypeface, the text "live_tv", text
+     * alignment one and livetvLblTextColor; only the text is coerced as text.
      */
     static Object setLivetvLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(livetvLblName, fontSizeProperty,
@@ -2625,9 +2588,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Unlike the three icon buttons, the home button is made clickable and enabled, takes
-     * captionFontSize as width and two as height, gets no alignment, and shows
-     * "Home" at layout index label11TextColor.
+     * Unlike the icon labels, Label11 is made bold and italic, takes captionFontSize and typeface
+     * two, gets no alignment, and shows "Home" in label11TextColor.
      */
     static Object setLabel11PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty,
@@ -2663,7 +2625,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Sets only the size property of the live TV label, to fillParent, and returns that
+     * Sets only the Width of Space3, to fillParent, and returns that
      * setter's result.
      */
     static Object setSpace3PropertiesInRepl() {
@@ -2680,9 +2642,9 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Gives the music layout width musicBtnBackgroundColor, zero on four padding sides and on top
-     * and bottom margins (left and right margins are never set), turns clipping on and fills the
-     * height; each setter stands alone, so their order has no effect.
+     * Gives Music_Btn musicBtnBackgroundColor, zero content padding on four sides, zero corner
+     * radius and elevation, turns FullClickable on and fills the height; each setter stands alone,
+     * so their order has no effect.
      */
     static Object setMusicBtnPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(musicBtnName, backgroundColorProperty,
@@ -2730,34 +2692,34 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * 音乐按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     * Music_Btn was clicked: calls the global procedure with five arguments, hides Music_lbl and
+     * selects page three.
      */
     public Object Music_Btn$Click() throws Throwable {
         // Same sequence as the live TV handler, but every argument after the procedure is a
-        // constant, so nothing here depends on the form's size.
+        // constant, so nothing here depends on Navigation_Arrangement1's width.
         runtime.setThisForm();
         Object[] objArray = new Object[6];
         objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         objArray[1] = musicFab1Margin;
         objArray[2] = musicFab2Margin;
-        // Same icon name as the image given to the music button in its property routines.
+        // Same icon name as the text given to Music_lbl in its property routines.
         objArray[3] = "music_note";
         objArray[4] = Boolean.TRUE;
         objArray[5] = musicClickColor;
-        // Result discarded; an exception here leaves the music button visible and the tab index
-        // unchanged.
+        // Result discarded; an exception here leaves Music_lbl visible and the page unchanged.
         Scheme.applyToArgs.applyN(objArray);
         runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
-        // Moves the tab layout to index three.
+        // Selects page three on View_Pager1.
         return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
                 three, numberType);
     }
 
     /**
-     * Sets background and elevation to three and height to fillParent on the component
-     * named by verticalArrangement5Name, the same three steps as the home and settings layouts.
+     * Sets AlignHorizontal and AlignVertical to three and Height to fillParent on
+     * Vertical_Arrangement5, the same three steps as for Livetv and Settings.
      */
     static Object setVerticalArrangement5PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProperty,
@@ -2781,8 +2743,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same width, height and alignment as the live TV and settings buttons, with the "music_note"
-     * image and musicLblTextColor as layout index.
+     * Same font size, typeface and alignment as Livetv_lbl and Settings_lbl, with the text
+     * "music_note" and musicLblTextColor.
      */
     static Object setMusicLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(musicLblName, fontSizeProperty,
@@ -2814,9 +2776,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Makes the component named by label12Name clickable and enabled, gives it
-     * captionFontSize width, the "Profile" image, centered alignment and index
-     * label12TextColor; unlike the home button, no height is set.
+     * Makes Label12 bold and italic, gives it captionFontSize, the text "Profile", text alignment
+     * one and label12TextColor; unlike Label11, no typeface is set.
      */
     static Object setLabel12PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty,
@@ -2852,8 +2813,7 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Sets only the size property of the component named by space1Name to
-     * fillParent.
+     * Sets only the Width of Space1, to fillParent.
      */
     static Object setSpace1PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty,
@@ -2869,8 +2829,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Matches the music layout routine except that the width comes from settingsBtnBackgroundColor;
-     * margins are again set only at top and bottom.
+     * Matches the Music_Btn routine except that the background colour is
+     * settingsBtnBackgroundColor.
      */
     static Object setSettingsBtnPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProperty,
@@ -2918,7 +2878,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * 设置按钮被点击：以六个参数调用全局过程，隐藏该按钮并设置标签页索引。
+     * Settings_Btn was clicked: calls the global procedure with five arguments, hides Settings_lbl
+     * and selects page two.
      */
     public Object Settings_Btn$Click() throws Throwable {
         // Makes this form current before the lookup and the setters, as in the other two handlers.
@@ -2933,20 +2894,17 @@ public class Import8E6G8E extends Form implements Runnable {
         // Sixth element taken from settingsClickColor, where the other handlers use
         // livetvClickColor and musicClickColor.
         objArray[5] = settingsClickColor;
-        // Result discarded; an exception leaves the settings button visible and the tab index
-        // unchanged.
+        // Result discarded; an exception leaves Settings_lbl visible and the page unchanged.
         Scheme.applyToArgs.applyN(objArray);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
-        // Moves the tab layout to index two, the same constant used as the home button's
-        // height.
+        // Selects page two on View_Pager1.
         return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty,
                 two, numberType);
     }
 
     /**
-     * Sets background and elevation to three and height to fillParent on the settings
-     * layout.
+     * Sets AlignHorizontal and AlignVertical to three and Height to fillParent on Settings.
      */
     static Object setSettingsPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsName, alignHorizontalProperty,
@@ -2970,9 +2928,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     /**
-     * Same width, height and alignment as the other icon buttons, with the "settings" image, which
-     * matches the icon name passed by the settings handler, and settingsLblTextColor as layout
-     * index.
+     * Same font size, typeface and alignment as the other icon labels, with the text "settings",
+     * which matches the icon name passed by the settings handler, and settingsLblTextColor.
      */
     static Object setSettingsLblPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(settingsLblName, fontSizeProperty,
@@ -3003,7 +2960,6 @@ public class Import8E6G8E extends Form implements Runnable {
                 settingsLblTextColor, numberType);
     }
 
-  // ---- Members from piece .8.java ----
   /*
    * Builds one App Inventor screen on the Kawa Scheme runtime. Registration methods queue events,
    * components, global variables and after-creation thunks on cons lists, and $define later replays
@@ -3015,7 +2971,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * named components through runtime.setAndCoerceProperty$Ex.
    */
 
-    // () -> Object
     static Object setSpace7PropertiesInRepl() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol that the runtime coerces the value to. Only the last call's result is returned.
@@ -3025,7 +2980,6 @@ public class Import8E6G8E extends Form implements Runnable {
                 booleanType);
     }
 
-    // () -> Object
     static Object setSpace7Properties() {
         runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, space7Width, numberType);
@@ -3033,7 +2987,6 @@ public class Import8E6G8E extends Form implements Runnable {
                 booleanType);
     }
 
-    // () -> Object
     static Object setLabel13PropertiesInRepl() {
         // Sets two boolean properties, three numeric ones and the text "Favorite" on the component
         // named by label13Name, returning the result of the last call.
@@ -3045,7 +2998,6 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
-    // () -> Object
     static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -3055,18 +3007,15 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
-    // () -> Object
     static Object setSpace2PropertiesInRepl() {
         // A single numeric property set on space2Name; its result is returned directly.
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
-    // () -> Object
     static Object setSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
-    // () -> Object
     static Object setFloatingActionButton1PropertiesInRepl() {
         // Sets two numeric properties on floatingActionButton1Name, and the second call's result
         // becomes the return value.
@@ -3074,13 +3023,11 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
-    // () -> Object
     static Object setFloatingActionButton1Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
-    // () -> Object
     static Object setFloatingActionButton2PropertiesInRepl() {
         // Sets three numeric properties on floatingActionButton2Name, returning the result of the
         // final call.
@@ -3089,14 +3036,12 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
-    // () -> Object
     static Object setFloatingActionButton2Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
-    // (Object) -> String
     public String getSimpleName(Object object) {
         Object value = object;
         // A null argument throws NullPointerException here. The simple class name becomes the
@@ -3104,11 +3049,9 @@ public class Import8E6G8E extends Form implements Runnable {
         return value.getClass().getSimpleName();
     }
 
-    // (Object) -> void
     public void androidLogForm(Object message) {
     }
 
-    // (Symbol, Object) -> void
     public void addToFormEnvironment(Symbol key1, Object value1) {
         Symbol symbol$Mnkey = key1;
         Object symbol$Mnvalue = value1;
@@ -3119,7 +3062,6 @@ public class Import8E6G8E extends Form implements Runnable {
         form$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
-    // (Symbol, Object) -> Object
     public Object lookupInFormEnvironment(Symbol key1, Object default1) {
         Symbol symbol$Mnkey = key1;
         Object default$Mnvalue = default1;
@@ -3133,7 +3075,6 @@ public class Import8E6G8E extends Form implements Runnable {
         return symbol$Mnvalue6;
     }
 
-    // (Symbol) -> boolean
     public boolean isBoundInFormEnvironment(Symbol key1) {
         Symbol symbol$Mnkey = key1;
         // Unlike the lookup above, this dereferences the environment without a null check, so
@@ -3141,7 +3082,6 @@ public class Import8E6G8E extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol$Mnkey);
     }
 
-    // (Symbol, Object) -> void
     public void addToGlobalVarEnvironment(Symbol key1, Object value1) {
         Symbol symbol$Mnkey = key1;
         Object symbol$Mnvalue = value1;
@@ -3150,7 +3090,6 @@ public class Import8E6G8E extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
-    // (Object, Object) -> void
     public void addToEvents(Object componentName1, Object eventName1) {
         Object componentName = componentName1;
         Object eventName = eventName1;
@@ -3159,7 +3098,6 @@ public class Import8E6G8E extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    // (Object, Object, Object, Object) -> void
     public void addToComponents(Object container1, Object type1, Object componentName1,
             Object getter1) {
         Object container = container1;
@@ -3172,7 +3110,6 @@ public class Import8E6G8E extends Form implements Runnable {
                 components$Mnto$Mncreate);
     }
 
-    // (Object, Object) -> void
     public void addToGlobalVars(Object var1, Object getter1) {
         Object var = var1;
         Object getter = getter1;
@@ -3180,7 +3117,6 @@ public class Import8E6G8E extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), global$Mnvars$Mnto$Mncreate);
     }
 
-    // (Object) -> void
     public void addToFormDoAfterCreation(Object thunk1) {
         Object thunk = thunk1;
         // Prepended here, then reversed in $define so thunks are forced in the order they were
@@ -3188,14 +3124,12 @@ public class Import8E6G8E extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    // (Object) -> void
     public void sendError(Object error1) {
         Object error = error1;
         // A null error is passed through as a null message rather than the string "null".
         RetValManager.sendError(((error == null) ? null : error.toString()));
     }
 
-    // (Object) -> void
     public void processException(Object ex) {
         try {
             Object exception = ex;
@@ -3213,7 +3147,6 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
-    // (Component, String, String, Object[]) -> boolean
     @Override
     public boolean dispatchEvent(Component component1, String componentName1, String eventName1,
             Object[] args) {
@@ -3259,7 +3192,6 @@ public class Import8E6G8E extends Form implements Runnable {
         return false;
     }
 
-    // (Component, String, boolean, Object[]) -> void
     @Override
     public void dispatchGenericEvent(Component component1, String eventName1,
             boolean notAlreadyHandled1, Object[] args) {
@@ -3295,7 +3227,6 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
-    // (Object, Object) -> Object
     public Object lookupHandler(Object componentName1, Object eventName1) {
         Object componentName = componentName1;
         Object eventName = eventName1;
@@ -3411,7 +3342,6 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
-  // ---- Members from piece .9.java ----
   /*
    * Defines an app screen as a Form subclass whose behaviour lives in Kawa procedure objects.
    * Static symbols name the runtime helpers and the button-click, page-selected, initialize and
@@ -3420,9 +3350,6 @@ public class Import8E6G8E extends Form implements Runnable {
    * fields, but the unnamed procedures live in static lambda$Fn fields, so constructing another
    * instance overwrites them. run executes the form body with its output discarded, symbolAppend
    * builds joined symbol names, and rethrow lets any Throwable escape without a throws clause.
-   */
-  /*
-   * The class representing the Import8E6G8E form.
    */
 
   /**
