@@ -1627,8 +1627,6 @@ public class Import8E6G8E extends Form implements Runnable {
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // From Label12 onward, the component-name argument is an FString constant (Lit231,
-            // Lit234 and so on) rather than a SimpleSymbol.
             Values.writeValues(
                     runtime.addComponentWithinRepl(verticalArrangement5Name, Lit231, label12Name, lambda$Fn56), result);
 
