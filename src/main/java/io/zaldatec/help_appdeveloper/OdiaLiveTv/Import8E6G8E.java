@@ -740,163 +740,113 @@ public class Import8E6G8E extends Form implements Runnable {
     // readResolve on SimpleSymbol is declared to throw ObjectStreamException, so the whole
     // sequence runs inside one try. A failure on any symbol skips every assignment after it.
     try {
-      // Declared as Object because readResolve returns Object. Each result is cast back to
-      // SimpleSymbol before it is stored, and the same variable is reused for every symbol.
-      Object simpleSymbol;
-
-      // readResolve on a newly made SimpleSymbol returns the symbol registered for that name. Each
-      // field therefore holds the shared symbol object, and code can compare symbols by identity
-      // instead of by spelling.
-      simpleSymbol = new SimpleSymbol("component").readResolve();
-      componentType = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("any").readResolve();
+      // readResolve on a newly made SimpleSymbol returns the symbol registered for that name. It is
+      // declared to return Object, so each result is cast back to SimpleSymbol. Each field
+      // therefore holds the shared symbol object, and code can compare symbols by identity instead
+      // of by spelling.
+      componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       // Symbol any, assigned this early because the (any any) lists in movieEqualsTypes,
       // videoLibraryEqualsTypes, musicEqualsTypes, settingsEqualsTypes and liveTvEqualsTypes are
       // built from it near the end of the block.
-      anyType = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("lookup-handler").readResolve();
-      lookupHandlerSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchGenericEventSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("dispatchEvent").readResolve();
-      dispatchEventSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("send-error").readResolve();
-      sendErrorSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToFormDoAfterCreationSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
-      addToGlobalVarsSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-components").readResolve();
-      addToComponentsSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-events").readResolve();
-      addToEventsSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
-      addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
-      addToFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("android-log-form").readResolve();
-      androidLogFormSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("get-simple-name").readResolve();
-      getSimpleNameSymbol = ((SimpleSymbol) simpleSymbol);
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // new FString makes a separate mutable string each time. Lit269, Lit266, Lit265 and Lit262
       // hold equal text but are four distinct objects, so comparisons between them must use
       // content.
-      Lit269 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
-      simpleSymbol = new SimpleSymbol("Size").readResolve();
-      sizeProperty = ((SimpleSymbol) simpleSymbol);
+      Lit269 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      sizeProperty = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
       // IntNum.make with a single int keeps the sign, so this is exactly 36.
       floatingActionButton2MarginBottom = IntNum.make(36);
-      Lit266 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
-      Lit265 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit266 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      Lit265 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       floatingActionButton1MarginBottom = IntNum.make(28);
-      simpleSymbol = new SimpleSymbol("MarginBottom").readResolve();
-      marginBottomProperty = ((SimpleSymbol) simpleSymbol);
-      Lit262 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
-      Lit261 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      marginBottomProperty = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+      Lit262 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      Lit261 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Exact integer -1004. space6Width is made from the same int later in the block.
       space2Width = IntNum.make(-1004);
-      simpleSymbol = new SimpleSymbol("Space2").readResolve();
-      space2Name = ((SimpleSymbol) simpleSymbol);
-      Lit258 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit257 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      // Java fills new int arrays with zeros, so this array is {-1, 0}. IntNum.make reads it as
-      // little-endian words: the low word is all ones and the high word is zero. The result is
-      // 4294967295, not -1, and it is the zero high word that keeps the value positive.
-      int[] iArr = new int[2];
-      iArr[0] = -1;
-      // Every two-word array below with a -1 low word gives this same value, 4294967295, each time
-      // as a new object.
-      label13TextColor = IntNum.make(iArr);
-      simpleSymbol = new SimpleSymbol("Label13").readResolve();
-      label13Name = ((SimpleSymbol) simpleSymbol);
-      Lit254 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit253 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      Lit258 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit257 = new FString("com.google.appinventor.components.runtime.Label");
+      // IntNum.make reads the array {-1, 0} as little-endian words: the low word is all ones and
+      // the high word is zero. The result is 4294967295, not -1, and it is the zero high word that
+      // keeps the value positive. Every two-word array below with a -1 low word gives this same
+      // value, 4294967295, each time as a new object.
+      label13TextColor = IntNum.make(new int[] {-1, 0});
+      label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit254 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit253 = new FString("com.google.appinventor.components.runtime.SpaceView");
       space7Width = IntNum.make(-1005);
-      simpleSymbol = new SimpleSymbol("Space7").readResolve();
-      space7Name = ((SimpleSymbol) simpleSymbol);
-      Lit250 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit249 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr2 = new int[2];
-      iArr2[0] = -1;
-      settingsLblTextColor = IntNum.make(iArr2);
-      Lit247 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit246 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Settings").readResolve();
-      settingsName = ((SimpleSymbol) simpleSymbol);
-      Lit244 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Settings_Btn$Click").readResolve();
-      settingsBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      space7Name = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      Lit250 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit249 = new FString("com.google.appinventor.components.runtime.Label");
+            settingsLblTextColor = IntNum.make(new int[] {-1, 0});
+      Lit247 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit246 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      settingsName = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
+      Lit244 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      settingsBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Settings_Btn$Click").readResolve();
       // Exact integer -26368, the same value as settingsColor.
       settingsClickColor = IntNum.make(-26368);
-      Lit241 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit241 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Exact integer 16777215, one of six fields made from this same int.
       settingsBtnBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("Settings_Btn").readResolve();
-      settingsBtnName = ((SimpleSymbol) simpleSymbol);
-      Lit238 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit237 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      simpleSymbol = new SimpleSymbol("Space1").readResolve();
-      space1Name = ((SimpleSymbol) simpleSymbol);
-      Lit235 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit234 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr3 = new int[2];
-      iArr3[0] = -1;
-      label12TextColor = IntNum.make(iArr3);
-      simpleSymbol = new SimpleSymbol("Label12").readResolve();
-      label12Name = ((SimpleSymbol) simpleSymbol);
-      Lit231 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit230 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr4 = new int[2];
-      iArr4[0] = -1;
-      musicLblTextColor = IntNum.make(iArr4);
-      Lit228 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit227 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      verticalArrangement5Name = ((SimpleSymbol) simpleSymbol);
-      Lit225 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Music_Btn$Click").readResolve();
-      musicBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      settingsBtnName = (SimpleSymbol) new SimpleSymbol("Settings_Btn").readResolve();
+      Lit238 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit237 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Lit235 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit234 = new FString("com.google.appinventor.components.runtime.Label");
+            label12TextColor = IntNum.make(new int[] {-1, 0});
+      label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit231 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit230 = new FString("com.google.appinventor.components.runtime.Label");
+            musicLblTextColor = IntNum.make(new int[] {-1, 0});
+      Lit228 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit227 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      Lit225 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      musicBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Music_Btn$Click").readResolve();
       // Exact integer -81913, the same value as musicColor.
       musicClickColor = IntNum.make(-81913);
-      Lit222 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit222 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       musicBtnBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("Music_Btn").readResolve();
-      musicBtnName = ((SimpleSymbol) simpleSymbol);
-      Lit219 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit218 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      simpleSymbol = new SimpleSymbol("Space3").readResolve();
-      space3Name = ((SimpleSymbol) simpleSymbol);
-      Lit216 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit215 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr5 = new int[2];
-      iArr5[0] = -1;
-      label11TextColor = IntNum.make(iArr5);
-      simpleSymbol = new SimpleSymbol("Label11").readResolve();
-      label11Name = ((SimpleSymbol) simpleSymbol);
-      Lit212 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit211 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr6 = new int[2];
-      iArr6[0] = -1;
-      livetvLblTextColor = IntNum.make(iArr6);
-      Lit209 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit208 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Livetv").readResolve();
-      livetvName = ((SimpleSymbol) simpleSymbol);
-      Lit206 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Livetv_Btn$Click").readResolve();
-      livetvBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      musicBtnName = (SimpleSymbol) new SimpleSymbol("Music_Btn").readResolve();
+      Lit219 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit218 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Name = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+            label11TextColor = IntNum.make(new int[] {-1, 0});
+      label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
+            livetvLblTextColor = IntNum.make(new int[] {-1, 0});
+      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      livetvName = (SimpleSymbol) new SimpleSymbol("Livetv").readResolve();
+      Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      livetvBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Livetv_Btn$Click").readResolve();
       // Exact integer -16738680; liveTvColor and initializeFab1Color are made from the same int.
       livetvClickColor = IntNum.make(-16738680);
-      simpleSymbol = new SimpleSymbol("number").readResolve();
       // numberType is assigned just before its first use on the next line. Java's
       // definite-assignment rule rejects a read of a blank static final field before it is
       // assigned, so moving this line below any list that uses numberType would stop the class
       // compiling.
-      numberType = ((SimpleSymbol) simpleSymbol);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // PairWithPosition.make takes a head, a tail, a file name and a position. The inner call
       // ends in LList.Empty, so the result is the two-element list (number number), and each cell
       // records its own position.
@@ -906,33 +856,24 @@ public class Import8E6G8E extends Form implements Runnable {
       livetvClickFab2Divisor = DFloNum.make(2.2);
       livetvClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171598), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171590);
       livetvClickFab1Divisor = DFloNum.make(2.3);
-      Lit199 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       livetvBtnBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("Livetv_Btn").readResolve();
-      livetvBtnName = ((SimpleSymbol) simpleSymbol);
-      Lit196 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit195 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      simpleSymbol = new SimpleSymbol("Space4").readResolve();
-      space4Name = ((SimpleSymbol) simpleSymbol);
-      Lit193 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit192 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr7 = new int[2];
-      iArr7[0] = -1;
-      label10TextColor = IntNum.make(iArr7);
-      simpleSymbol = new SimpleSymbol("Label10").readResolve();
-      label10Name = ((SimpleSymbol) simpleSymbol);
-      Lit189 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit188 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr8 = new int[2];
-      iArr8[0] = -1;
-      moviesLblTextColor = IntNum.make(iArr8);
-      Lit186 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit185 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Movies").readResolve();
-      moviesName = ((SimpleSymbol) simpleSymbol);
-      Lit183 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Movies_Btn$Click").readResolve();
-      moviesBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      livetvBtnName = (SimpleSymbol) new SimpleSymbol("Livetv_Btn").readResolve();
+      Lit196 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Name = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      Lit193 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit192 = new FString("com.google.appinventor.components.runtime.Label");
+            label10TextColor = IntNum.make(new int[] {-1, 0});
+      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
+            moviesLblTextColor = IntNum.make(new int[] {-1, 0});
+      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      moviesName = (SimpleSymbol) new SimpleSymbol("Movies").readResolve();
+      Lit183 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      moviesBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Movies_Btn$Click").readResolve();
       // Four positioned (number number) lists and two floats follow, in the order list, list, 2.2,
       // list, list, 2.3, all built from the same numberType symbol.
       moviesClickFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864686), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864678);
@@ -941,54 +882,37 @@ public class Import8E6G8E extends Form implements Runnable {
       moviesClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864478), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864470);
       moviesClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864441), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864433);
       moviesClickFab1Divisor = DFloNum.make(2.3);
-      Lit175 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit175 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       moviesBtnBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("Movies_Btn").readResolve();
-      moviesBtnName = ((SimpleSymbol) simpleSymbol);
-      Lit172 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit171 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      simpleSymbol = new SimpleSymbol("Space5").readResolve();
-      space5Name = ((SimpleSymbol) simpleSymbol);
-      Lit169 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit168 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr9 = new int[2];
-      iArr9[0] = -1;
-      label9TextColor = IntNum.make(iArr9);
+      moviesBtnName = (SimpleSymbol) new SimpleSymbol("Movies_Btn").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit171 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Lit169 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
+            label9TextColor = IntNum.make(new int[] {-1, 0});
       // Exact integer 10, made from a single int, unlike the two-word value just above it.
       captionFontSize = IntNum.make(10);
-      simpleSymbol = new SimpleSymbol("FontItalic").readResolve();
-      fontItalicProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("FontBold").readResolve();
-      fontBoldProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Label9").readResolve();
-      label9Name = ((SimpleSymbol) simpleSymbol);
-      Lit162 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit161 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      int[] iArr10 = new int[2];
-      iArr10[0] = -1;
-      videosLblTextColor = IntNum.make(iArr10);
-      simpleSymbol = new SimpleSymbol("TextColor").readResolve();
-      textColorProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("TextAlignment").readResolve();
-      textAlignmentProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Text").readResolve();
-      textProperty = ((SimpleSymbol) simpleSymbol);
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
+            videosLblTextColor = IntNum.make(new int[] {-1, 0});
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // Exact integer 7, stored next to the symbol FontTypeface.
       iconLabelFontTypeface = IntNum.make(7);
-      simpleSymbol = new SimpleSymbol("FontTypeface").readResolve();
-      fontTypefaceProperty = ((SimpleSymbol) simpleSymbol);
+      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       iconLabelFontSize = IntNum.make(30);
-      simpleSymbol = new SimpleSymbol("FontSize").readResolve();
-      fontSizeProperty = ((SimpleSymbol) simpleSymbol);
-      Lit152 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
-      Lit151 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Videos").readResolve();
-      videosName = ((SimpleSymbol) simpleSymbol);
-      Lit149 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      simpleSymbol = new SimpleSymbol("Click").readResolve();
-      clickEventName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Videos_Btn$Click").readResolve();
-      videosBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      videosName = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
+      Lit149 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      videosBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Videos_Btn$Click").readResolve();
       videosClickColor = IntNum.make(-11751600);
       // videosClickFab2AddTypes down to videosClickFab1Divisor repeat the list, list, 2.2, list,
       // list, 2.3 arrangement used for moviesClickFab2AddTypes to moviesClickFab1Divisor, at
@@ -999,82 +923,58 @@ public class Import8E6G8E extends Form implements Runnable {
       videosClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549087), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549079);
       videosClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549049), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549041);
       videosClickFab1Divisor = DFloNum.make(2.3);
-      Lit139 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      simpleSymbol = new SimpleSymbol("FullClickable").readResolve();
-      fullClickableProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Elevation").readResolve();
-      elevationProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("CornerRadius").readResolve();
-      cornerRadiusProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("ContentPaddingTop").readResolve();
-      contentPaddingTopProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("ContentPaddingRight").readResolve();
-      contentPaddingRightProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("ContentPaddingLeft").readResolve();
-      contentPaddingLeftProperty = ((SimpleSymbol) simpleSymbol);
+      Lit139 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      contentPaddingTopProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+      contentPaddingRightProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingLeftProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
       // Exact integer 0, placed between the ContentPaddingLeft and ContentPaddingBottom symbols.
       zero = IntNum.make(0);
-      simpleSymbol = new SimpleSymbol("ContentPaddingBottom").readResolve();
-      contentPaddingBottomProperty = ((SimpleSymbol) simpleSymbol);
+      contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       videosBtnBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("Videos_Btn").readResolve();
-      videosBtnName = ((SimpleSymbol) simpleSymbol);
-      Lit128 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
-      Lit127 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      videosBtnName = (SimpleSymbol) new SimpleSymbol("Videos_Btn").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit127 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Exact integer -1004, equal in value to space2Width but made by a separate call.
       space6Width = IntNum.make(-1004);
-      simpleSymbol = new SimpleSymbol("Space6").readResolve();
-      space6Name = ((SimpleSymbol) simpleSymbol);
-      Lit124 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
-      Lit123 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       navigationArrangement1Height = IntNum.make(-1009);
-      simpleSymbol = new SimpleSymbol("Height").readResolve();
-      heightProperty = ((SimpleSymbol) simpleSymbol);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Two-word array {-16728877, 0}. The low word is read as unsigned and the high word is zero,
       // so the value is 4294967296 - 16728877 = 4278238419.
-      int[] iArr11 = new int[2];
-      iArr11[0] = -16728877;
-      navigationArrangement1BackgroundColor = IntNum.make(iArr11);
-      Lit119 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      Lit118 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+            navigationArrangement1BackgroundColor = IntNum.make(new int[] {-16728877, 0});
+      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Same construction as above, giving 4294967296 - 769226 = 4294198070.
-      int[] iArr12 = new int[2];
-      iArr12[0] = -769226;
-      verticalArrangement6BackgroundColor = IntNum.make(iArr12);
-      Lit116 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
-      Lit115 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+            verticalArrangement6BackgroundColor = IntNum.make(new int[] {-769226, 0});
+      Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit115 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Same construction, giving 4294967296 - 718736 = 4294248560.
-      int[] iArr13 = new int[2];
-      iArr13[0] = -718736;
-      verticalScrollArrangement4BackgroundColor = IntNum.make(iArr13);
-      Lit113 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
-      Lit112 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+            verticalScrollArrangement4BackgroundColor = IntNum.make(new int[] {-718736, 0});
+      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Same construction, giving 4294967296 - 16537101 = 4278430195.
-      int[] iArr14 = new int[2];
-      iArr14[0] = -16537101;
-      verticalScrollArrangement3BackgroundColor = IntNum.make(iArr14);
-      Lit110 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
-      Lit109 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+            verticalScrollArrangement3BackgroundColor = IntNum.make(new int[] {-16537101, 0});
+      Lit110 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Same construction, giving 4294967296 - 6543440 = 4288423856.
-      int[] iArr15 = new int[2];
-      iArr15[0] = -6543440;
-      verticalScrollArrangement2BackgroundColor = IntNum.make(iArr15);
-      Lit107 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
-      Lit106 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+            verticalScrollArrangement2BackgroundColor = IntNum.make(new int[] {-6543440, 0});
+      Lit107 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Exact integer -2 from a single int. A negative single int stays negative, while the array
       // form above turns a negative low word into a large positive value.
       fillParent = IntNum.make(-2);
       // Same two-word construction, giving 4294967296 - 12627531 = 4282339765.
-      int[] iArr16 = new int[2];
-      iArr16[0] = -12627531;
-      verticalScrollArrangement1BackgroundColor = IntNum.make(iArr16);
-      Lit103 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
-      simpleSymbol = new SimpleSymbol("PageSelected").readResolve();
-      pageSelectedEventName = ((SimpleSymbol) simpleSymbol);
+            verticalScrollArrangement1BackgroundColor = IntNum.make(new int[] {-12627531, 0});
+      Lit103 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pageSelectedEventName = (SimpleSymbol) new SimpleSymbol("PageSelected").readResolve();
       // Symbol for the PageSelected event on View_Pager1, using the same component$event spelling
       // as the Click handlers. pageSelectedEventName holds PageSelected on its own.
-      simpleSymbol = new SimpleSymbol("View_Pager1$PageSelected").readResolve();
-      viewPager1PageSelectedSymbol = ((SimpleSymbol) simpleSymbol);
+      viewPager1PageSelectedSymbol = (SimpleSymbol) new SimpleSymbol("View_Pager1$PageSelected").readResolve();
       // Exact integer -1, negative because it comes from IntNum.make(int). Compare the two-word
       // {-1, 0} form, which gives 4294967295.
       movieColor = IntNum.make(-1);
@@ -1118,140 +1018,89 @@ public class Import8E6G8E extends Form implements Runnable {
       // Exact integer 1; two and three hold 2 and 3.
       one = IntNum.make(1);
       // Symbol $position. Like $x, $Floating1 and $Floating2, its name starts with a '$'.
-      simpleSymbol = new SimpleSymbol("$position").readResolve();
-      positionVariableName = ((SimpleSymbol) simpleSymbol);
-      Lit64 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
-      Lit63 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
-      simpleSymbol = new SimpleSymbol("BackPressed").readResolve();
-      backPressedEventName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
-      backPressedSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("text").readResolve();
+      positionVariableName = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+      Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+      Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+      backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
       // textType (text) is assigned here because openAnotherScreenTypes on the next line and the
       // (component text) lists after it read it. Moving this assignment lower would break
       // compilation, just as moving numberType would.
-      textType = ((SimpleSymbol) simpleSymbol);
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element list (text), since its only tail is LList.Empty.
       openAnotherScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 110763);
-      simpleSymbol = new SimpleSymbol("Initialize").readResolve();
-      initializeEventName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
-      initializeSymbol = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("SelectPage").readResolve();
-      selectPageProperty = ((SimpleSymbol) simpleSymbol);
+      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
+      selectPageProperty = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve();
       // Two-element list (component text). The head comes from componentType and the tail from
       // textType, and both were assigned earlier in the block.
       page5AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103757), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103746);
-      simpleSymbol = new SimpleSymbol("Vertical_Arrangement6").readResolve();
-      verticalArrangement6Name = ((SimpleSymbol) simpleSymbol);
+      verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
       page4AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103619), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103608);
-      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
-      verticalScrollArrangement4Name = ((SimpleSymbol) simpleSymbol);
+      verticalScrollArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
       page3AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103474), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103463);
-      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
-      verticalScrollArrangement3Name = ((SimpleSymbol) simpleSymbol);
+      verticalScrollArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
       page2AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103329), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103318);
-      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-      verticalScrollArrangement2Name = ((SimpleSymbol) simpleSymbol);
+      verticalScrollArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
       page1AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103184), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103173);
-      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      verticalScrollArrangement1Name = ((SimpleSymbol) simpleSymbol);
+      verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       // Symbol AddComponentToView; viewPager1Name holds View_Pager1.
-      simpleSymbol = new SimpleSymbol("AddComponentToView").readResolve();
-      addComponentToViewMethod = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("View_Pager1").readResolve();
-      viewPager1Name = ((SimpleSymbol) simpleSymbol);
+      addComponentToViewMethod = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve();
+      viewPager1Name = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve();
       initializeFab1Color = IntNum.make(-16738680);
       initializeFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102869), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102861);
       initializeFab2Divisor = DFloNum.make(2.2);
       initializeFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102660), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102652);
       initializeFab1Divisor = DFloNum.make(2.3);
-      simpleSymbol = new SimpleSymbol("Width").readResolve();
-      widthProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Navigation_Arrangement1").readResolve();
-      navigationArrangement1Name = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("TitleVisible").readResolve();
-      titleVisibleProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Title").readResolve();
-      titleProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Scrollable").readResolve();
-      scrollableProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("ReceiveSharedText").readResolve();
-      receiveSharedTextProperty = ((SimpleSymbol) simpleSymbol);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      navigationArrangement1Name = (SimpleSymbol) new SimpleSymbol("Navigation_Arrangement1").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Two-word array {-32750907, 0}, giving 4294967296 - 32750907 = 4262216389.
-      int[] iArr17 = new int[2];
-      iArr17[0] = -32750907;
-      primaryColorDark = IntNum.make(iArr17);
-      simpleSymbol = new SimpleSymbol("PrimaryColorDark").readResolve();
-      primaryColorDarkProperty = ((SimpleSymbol) simpleSymbol);
+            primaryColorDark = IntNum.make(new int[] {-32750907, 0});
+      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       // The same array contents as for primaryColorDark, so primaryColor has the equal value
       // 4262216389 but is a separate IntNum object.
-      int[] iArr18 = new int[2];
-      iArr18[0] = -32750907;
-      primaryColor = IntNum.make(iArr18);
-      simpleSymbol = new SimpleSymbol("PrimaryColor").readResolve();
-      primaryColorProperty = ((SimpleSymbol) simpleSymbol);
+            primaryColor = IntNum.make(new int[] {-32750907, 0});
+      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       // Exact integer 16777215, the same int used for settingsBtnBackgroundColor and others.
       screenBackgroundColor = IntNum.make(16777215);
-      simpleSymbol = new SimpleSymbol("AppName").readResolve();
-      appNameProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("AppId").readResolve();
-      appIdProperty = ((SimpleSymbol) simpleSymbol);
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       // Exact integer 2, stored next to AlignVertical. AlignHorizontal sits next to three, which
       // is 3.
       two = IntNum.make(2);
-      simpleSymbol = new SimpleSymbol("AlignVertical").readResolve();
-      alignVerticalProperty = ((SimpleSymbol) simpleSymbol);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       three = IntNum.make(3);
-      simpleSymbol = new SimpleSymbol("AlignHorizontal").readResolve();
-      alignHorizontalProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Music_lbl").readResolve();
-      musicLblName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Movies_lbl").readResolve();
-      moviesLblName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Settings_lbl").readResolve();
-      settingsLblName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Videos_lbl").readResolve();
-      videosLblName = ((SimpleSymbol) simpleSymbol);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      musicLblName = (SimpleSymbol) new SimpleSymbol("Music_lbl").readResolve();
+      moviesLblName = (SimpleSymbol) new SimpleSymbol("Movies_lbl").readResolve();
+      settingsLblName = (SimpleSymbol) new SimpleSymbol("Settings_lbl").readResolve();
+      videosLblName = (SimpleSymbol) new SimpleSymbol("Videos_lbl").readResolve();
       // Symbol boolean, alongside the symbol $FalseOrTrue.
-      simpleSymbol = new SimpleSymbol("boolean").readResolve();
-      booleanType = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("$FalseOrTrue").readResolve();
-      falseOrTrueVariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Visible").readResolve();
-      visibleProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Livetv_lbl").readResolve();
-      livetvLblName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("$Floating_Icon").readResolve();
-      floatingIconVariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("IconName").readResolve();
-      iconNameProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("$Floating2").readResolve();
-      floating2VariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Floating_Action_Button2").readResolve();
-      floatingActionButton2Name = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("$Floating1").readResolve();
-      floating1VariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("MarginRight").readResolve();
-      marginRightProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("$x").readResolve();
-      xVariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("BackgroundColor").readResolve();
-      backgroundColorProperty = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("Floating_Action_Button1").readResolve();
-      floatingActionButton1Name = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("p$Btn_click").readResolve();
-      btnClickProcedureName = ((SimpleSymbol) simpleSymbol);
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      falseOrTrueVariableName = (SimpleSymbol) new SimpleSymbol("$FalseOrTrue").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      livetvLblName = (SimpleSymbol) new SimpleSymbol("Livetv_lbl").readResolve();
+      floatingIconVariableName = (SimpleSymbol) new SimpleSymbol("$Floating_Icon").readResolve();
+      iconNameProperty = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+      floating2VariableName = (SimpleSymbol) new SimpleSymbol("$Floating2").readResolve();
+      floatingActionButton2Name = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
+      floating1VariableName = (SimpleSymbol) new SimpleSymbol("$Floating1").readResolve();
+      marginRightProperty = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+      xVariableName = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      floatingActionButton1Name = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+      btnClickProcedureName = (SimpleSymbol) new SimpleSymbol("p$Btn_click").readResolve();
       // Symbol *the-null-value*. It is stored as a plain symbol like the others, so its asterisks
       // are part of the name.
-      simpleSymbol = new SimpleSymbol("*the-null-value*").readResolve();
-      theNullValueVariableName = ((SimpleSymbol) simpleSymbol);
-      simpleSymbol = new SimpleSymbol("getMessage").readResolve();
-      getMessageMethod = ((SimpleSymbol) simpleSymbol);
+      theNullValueVariableName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Last assignment in the block. screenName is spelled the same as this class, so the symbol
       // for the class name exists only after every other constant has been built.
-      simpleSymbol = new SimpleSymbol("Import8E6G8E").readResolve();
-      screenName = ((SimpleSymbol) simpleSymbol);
+      screenName = (SimpleSymbol) new SimpleSymbol("Import8E6G8E").readResolve();
     } catch (ObjectStreamException e) {
       // Wrapping the checked exception lets it leave a static initializer. The JVM then marks the
       // class as failed, and later attempts to use the class raise NoClassDefFoundError instead of
@@ -1277,8 +1126,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * Runs once to populate the form; the context supplies the consumer that receives values
      * produced in REPL mode.
      */
-    public final void run(CallContext context) {
-        CallContext callContext = context;
+    public final void run(CallContext callContext) {
         // Only the REPL-mode calls write to this consumer, through Values.writeValues; queued
         // calls produce nothing here.
         Consumer result = callContext.consumer;
@@ -1735,27 +1583,22 @@ public class Import8E6G8E extends Form implements Runnable {
 
     // A Package value stands for an unbound variable and is reported as a runtime error.
     static Object btnClickInRepl(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
-        // Holds the checked x argument; x is checked and assigned first, before any of the other
-        // four arguments.
-        Object symVal;
-        Object result;
-        symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
         // The checks run inline, one per assignment, so an unbound argument is only reported when
-        // its own assignment is reached, after earlier properties have been set.
-        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, symVal, numberType);
+        // its own assignment is reached, after earlier properties have been set. x is checked
+        // first, before any of the other four arguments.
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
         // The icon is coerced to text, while the two values just above are coerced to numbers.
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
-        // One falseOrTrue value drives the toggle property of five separate components, checked
-        // again at each of the five assignments.
+        // One falseOrTrue value drives the Visible property of the five card labels, checked again
+        // at each of the five assignments.
         runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         // The method's result is whatever the runtime returns for this last toggle assignment.
-        result = runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
     }
 
     /**
@@ -1772,10 +1615,7 @@ public class Import8E6G8E extends Form implements Runnable {
      * alike.
      */
     static Object btnClick(Object floating1, Object floating2, Object floatingIcon, Object falseOrTrue, Object x) {
-        Object symVal;
-        Object result;
-        symVal = (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x;
-        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, symVal, numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(xVariableName), " is not bound in the current context" }), "Unbound Variable") : x, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, (floating1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating1VariableName), " is not bound in the current context" }), "Unbound Variable") : floating1, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, (floating2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floating2VariableName), " is not bound in the current context" }), "Unbound Variable") : floating2, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, (floatingIcon instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(floatingIconVariableName), " is not bound in the current context" }), "Unbound Variable") : floatingIcon, textType);
@@ -1783,9 +1623,7 @@ public class Import8E6G8E extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
     }
 
     /**
@@ -1817,30 +1655,30 @@ public class Import8E6G8E extends Form implements Runnable {
      */
     public Object Import8E6G8E$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton2Name, Import8E6G8E.iconNameProperty, "live_tv", Import8E6G8E.textType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, "live_tv", textType);
         // Reads widthProperty of navigationArrangement1Name and divides it by initializeFab1Divisor
         // through yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360
         // as the first component's floating value.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton1Name, Import8E6G8E.marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.navigationArrangement1Name, Import8E6G8E.widthProperty), Import8E6G8E.initializeFab1Divisor), Import8E6G8E.initializeFab1DivideTypes, "yail-divide"), Import8E6G8E.numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), initializeFab1Divisor), initializeFab1DivideTypes, "yail-divide"), numberType);
         // The property is read again instead of reusing the earlier reading, and the quotient with
         // initializeFab2Divisor goes to the second floating component.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton2Name, Import8E6G8E.marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Import8E6G8E.navigationArrangement1Name, Import8E6G8E.widthProperty), Import8E6G8E.initializeFab2Divisor), Import8E6G8E.initializeFab2DivideTypes, "yail-divide"), Import8E6G8E.numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), initializeFab2Divisor), initializeFab2DivideTypes, "yail-divide"), numberType);
         // Only the first toggled component is reset here; the other four keep their current toggle
         // state.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.livetvLblName, Import8E6G8E.visibleProperty, Boolean.FALSE, Import8E6G8E.booleanType);
+        runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, Boolean.FALSE, booleanType);
         // The x value is set after the floating value is computed, so the division above does not
         // depend on it.
-        runtime.setAndCoerceProperty$Ex(Import8E6G8E.floatingActionButton1Name, Import8E6G8E.backgroundColorProperty, Import8E6G8E.initializeFab1Color, Import8E6G8E.numberType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, initializeFab1Color, numberType);
         // Each item symbol is resolved to its component object in the current form before the
         // call, and is paired with a string label; the five calls run in label order 1 to 5.
-        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement1Name), "1"), Import8E6G8E.page1AddTypes);
-        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement2Name), "2"), Import8E6G8E.page2AddTypes);
-        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement3Name), "3"), Import8E6G8E.page3AddTypes);
-        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalScrollArrangement4Name), "4"), Import8E6G8E.page4AddTypes);
-        runtime.callComponentMethod(Import8E6G8E.viewPager1Name, Import8E6G8E.addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(Import8E6G8E.verticalArrangement6Name), "5"), Import8E6G8E.page5AddTypes);
+        runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Name), "1"), page1AddTypes);
+        runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement2Name), "2"), page2AddTypes);
+        runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement3Name), "3"), page3AddTypes);
+        runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement4Name), "4"), page4AddTypes);
+        runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement6Name), "5"), page5AddTypes);
         // The container's number property receives the same value as the screen's first number
         // setting, and the runtime's result for this write is the handler's return value.
-        return runtime.setAndCoerceProperty$Ex(Import8E6G8E.viewPager1Name, Import8E6G8E.selectPageProperty, Import8E6G8E.three, Import8E6G8E.numberType);
+        return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, three, numberType);
     }
 
     /**
@@ -1850,7 +1688,7 @@ public class Import8E6G8E extends Form implements Runnable {
     public Object Import8E6G8E$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), Import8E6G8E.openAnotherScreenTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("screen1"), openAnotherScreenTypes, "open another screen");
     }
 
   /*
@@ -1875,9 +1713,6 @@ public class Import8E6G8E extends Form implements Runnable {
     // below need in order to find their targets.
     runtime.setThisForm();
 
-    // yail-equal? is called through callYailPrimitive, so the runtime checks the argument types in
-    // liveTvEqualsTypes before comparing position with one.
-    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
     Object liveTvOperand;
     // The same Package check is repeated before each comparison; each time, the value returned by
     // signalRuntimeError becomes that comparison's operand.
@@ -1891,10 +1726,11 @@ public class Import8E6G8E extends Form implements Runnable {
       liveTvOperand = position;
     }
     Object result;
+    // yail-equal? is called through callYailPrimitive, so the runtime checks the argument types in
+    // liveTvEqualsTypes before comparing position with one.
     // Any result other than Boolean.FALSE counts as a match. The branches are tried in this order:
     // live TV, settings, music, video library, movie. The first match wins.
-    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(liveTvOperand, one), liveTvEqualsTypes, "=") != Boolean.FALSE) {
-      Procedure applyToArgs = Scheme.applyToArgs;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(liveTvOperand, one), liveTvEqualsTypes, "=") != Boolean.FALSE) {
       Object[] args;
       (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
       // For example, if Navigation_Arrangement1's Width read 300 and liveTvFab1Divisor were 4.0,
@@ -1906,7 +1742,7 @@ public class Import8E6G8E extends Form implements Runnable {
       args[3] = "live_tv";
       args[4] = Boolean.TRUE;
       args[5] = liveTvColor;
-      applyToArgs.applyN(args);
+      Scheme.applyToArgs.applyN(args);
       // The label is hidden only after the p$Btn_click call returns. If that call throws, the
       // label and the pager keep their previous state.
       runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, Boolean.FALSE, booleanType);
@@ -1914,7 +1750,6 @@ public class Import8E6G8E extends Form implements Runnable {
       // this branch.
       result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, one, numberType);
     } else {
-      ModuleMethod settingsEquals = runtime.yail$Mnequal$Qu;
       Object settingsOperand;
       if (position instanceof Package) {
         Object[] message;
@@ -1928,8 +1763,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
       // The settings branch passes the fixed settingsFab1Margin and settingsFab2Margin constants
       // instead of values derived from Navigation_Arrangement1's Width.
-      if (runtime.callYailPrimitive(settingsEquals, LList.list2(settingsOperand, two), settingsEqualsTypes, "=") != Boolean.FALSE) {
-        Procedure applyToArgs = Scheme.applyToArgs;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(settingsOperand, two), settingsEqualsTypes, "=") != Boolean.FALSE) {
         Object[] args;
         (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
         args[1] = settingsFab1Margin;
@@ -1937,11 +1771,10 @@ public class Import8E6G8E extends Form implements Runnable {
         args[3] = "settings";
         args[4] = Boolean.TRUE;
         args[5] = settingsColor;
-        applyToArgs.applyN(args);
+        Scheme.applyToArgs.applyN(args);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, Boolean.FALSE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, two, numberType);
       } else {
-        ModuleMethod musicEquals = runtime.yail$Mnequal$Qu;
         Object musicOperand;
         if (position instanceof Package) {
           Object[] message;
@@ -1955,8 +1788,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
         // The music branch also uses fixed margins, musicFab1Margin and musicFab2Margin; it does
         // not read Navigation_Arrangement1's Width.
-        if (runtime.callYailPrimitive(musicEquals, LList.list2(musicOperand, three), musicEqualsTypes, "=") != Boolean.FALSE) {
-          Procedure applyToArgs = Scheme.applyToArgs;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(musicOperand, three), musicEqualsTypes, "=") != Boolean.FALSE) {
           Object[] args;
           (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
           args[1] = musicFab1Margin;
@@ -1964,11 +1796,10 @@ public class Import8E6G8E extends Form implements Runnable {
           args[3] = "music_note";
           args[4] = Boolean.TRUE;
           args[5] = musicColor;
-          applyToArgs.applyN(args);
+          Scheme.applyToArgs.applyN(args);
           runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, Boolean.FALSE, booleanType);
           result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, three, numberType);
         } else {
-          ModuleMethod videoLibraryEquals = runtime.yail$Mnequal$Qu;
           Object videoLibraryOperand;
           if (position instanceof Package) {
             Object[] message;
@@ -1982,8 +1813,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
           // The video library and movie branches compute each margin as Navigation_Arrangement1's
           // Width divided by a per-button divisor, plus an offset.
-          if (runtime.callYailPrimitive(videoLibraryEquals, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(videoLibraryOperand, videoLibraryPage), videoLibraryEqualsTypes, "=") != Boolean.FALSE) {
             Object[] args;
             (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             // Division runs first, then the addition adds videoLibraryMarginOffset. For example, a
@@ -1994,13 +1824,12 @@ public class Import8E6G8E extends Form implements Runnable {
             args[3] = "video_library";
             args[4] = Boolean.TRUE;
             args[5] = videoLibraryColor;
-            applyToArgs.applyN(args);
+            Scheme.applyToArgs.applyN(args);
             // Here the page is selected before the label is hidden, so this branch returns the
             // result of the Visible write instead.
             runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, videoLibraryPage, numberType);
             result = runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, Boolean.FALSE, booleanType);
           } else {
-            ModuleMethod movieEquals = runtime.yail$Mnequal$Qu;
             // Unlike the earlier branches, this one writes the checked value back into position
             // instead of into a separate operand variable.
             if (position instanceof Package) {
@@ -2013,8 +1842,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
             // If position matches none of the five page numbers, no procedure is called and no
             // property changes.
-            if (runtime.callYailPrimitive(movieEquals, LList.list2(position, moviePage), movieEqualsTypes, "=") != Boolean.FALSE) {
-              Procedure applyToArgs = Scheme.applyToArgs;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, moviePage), movieEqualsTypes, "=") != Boolean.FALSE) {
               Object[] args;
               (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
               // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same
@@ -2024,7 +1852,7 @@ public class Import8E6G8E extends Form implements Runnable {
               args[3] = "movie";
               args[4] = Boolean.TRUE;
               args[5] = movieColor;
-              applyToArgs.applyN(args);
+              Scheme.applyToArgs.applyN(args);
               runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, Boolean.FALSE, booleanType);
               result = runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, moviePage, numberType);
             } else {
@@ -3040,8 +2868,7 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
-    public String getSimpleName(Object object) {
-        Object value = object;
+    public String getSimpleName(Object value) {
         // A null argument throws NullPointerException here. The simple class name becomes the
         // middle part of the generic event key in dispatchGenericEvent.
         return value.getClass().getSimpleName();
@@ -3050,9 +2877,7 @@ public class Import8E6G8E extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol key1, Object value1) {
-        Symbol symbol$Mnkey = key1;
-        Object symbol$Mnvalue = value1;
+    public void addToFormEnvironment(Symbol symbol$Mnkey, Object symbol$Mnvalue) {
         // The ~A directives insert the key, the environment and the value in that order.
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, form$Mnenvironment, symbol$Mnvalue}));
         // put replaces any existing binding for the same symbol, so re-adding a name keeps only
@@ -3060,9 +2885,7 @@ public class Import8E6G8E extends Form implements Runnable {
         form$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
-    public Object lookupInFormEnvironment(Symbol key1, Object default1) {
-        Symbol symbol$Mnkey = key1;
-        Object default$Mnvalue = default1;
+    public Object lookupInFormEnvironment(Symbol symbol$Mnkey, Object default$Mnvalue) {
         Object symbol$Mnvalue6 = default$Mnvalue;
         // With no environment, or with an unbound key, the caller's default is returned; for
         // example, looking up an unbound symbol with default Boolean.FALSE yields Boolean.FALSE.
@@ -3073,57 +2896,44 @@ public class Import8E6G8E extends Form implements Runnable {
         return symbol$Mnvalue6;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol key1) {
-        Symbol symbol$Mnkey = key1;
+    public boolean isBoundInFormEnvironment(Symbol symbol$Mnkey) {
         // Unlike the lookup above, this dereferences the environment without a null check, so
         // form$Mnenvironment must already be set.
         return form$Mnenvironment.isBound(symbol$Mnkey);
     }
 
-    public void addToGlobalVarEnvironment(Symbol key1, Object value1) {
-        Symbol symbol$Mnkey = key1;
-        Object symbol$Mnvalue = value1;
+    public void addToGlobalVarEnvironment(Symbol symbol$Mnkey, Object symbol$Mnvalue) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, global$Mnvar$Mnenvironment, symbol$Mnvalue}));
         // As with the form environment, put overwrites an earlier value for the same variable.
         global$Mnvar$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
-    public void addToEvents(Object componentName1, Object eventName1) {
-        Object componentName = componentName1;
-        Object eventName = eventName1;
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepending is constant time; $define walks this list without reversing it, so events are
         // registered newest first.
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container1, Object type1, Object componentName1,
-            Object getter1) {
-        Object container = container1;
-        Object type = type1;
-        Object componentName = componentName1;
-        Object getter = getter1;
+    public void addToComponents(Object container, Object type, Object componentName,
+            Object getter) {
         // The order inside the list matters: $define reads the container with car, the type with
         // cadr, the name with caddr and the getter with cadddr.
         components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, getter),
                 components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var1, Object getter1) {
-        Object var = var1;
-        Object getter = getter1;
+    public void addToGlobalVars(Object var, Object getter) {
         // $define reads the variable with car and the value procedure with cadr.
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object thunk1) {
-        Object thunk = thunk1;
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepended here, then reversed in $define so thunks are forced in the order they were
         // added.
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object error1) {
-        Object error = error1;
+    public void sendError(Object error) {
         // A null error is passed through as a null message rather than the string "null".
         RetValManager.sendError(((error == null) ? null : error.toString()));
     }
@@ -3146,11 +2956,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component1, String componentName1, String eventName1,
+    public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
-        Component component = component1;
-        String componentName = componentName1;
-        String eventName = eventName1;
         // Event names arrive as strings, but environment keys are symbols, so the name is
         // converted before the lookup.
         SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
@@ -3191,11 +2998,8 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component1, String eventName1,
-            boolean notAlreadyHandled1, Object[] args) {
-        Component component = component1;
-        String eventName = eventName1;
-        boolean notAlreadyHandled = notAlreadyHandled1;
+    public void dispatchGenericEvent(Component component, String eventName,
+            boolean notAlreadyHandled, Object[] args) {
         // For a component whose class simple name is Button and the event Click, the key is the
         // symbol any$Button$Click.
         SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{
@@ -3225,9 +3029,7 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentName1, Object eventName1) {
-        Object componentName = componentName1;
-        Object eventName = eventName1;
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null names pass through as null rather than as the text "null".
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()),
                 ((eventName == null) ? null : eventName.toString()))));
@@ -3273,7 +3075,6 @@ public class Import8E6G8E extends Form implements Runnable {
                         arg0 = ((Pair) arg0).getCdr()) {
                     Object componentDescriptor = ((Pair) arg0).getCar();
                     Object component$Mnname3 = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     Object type = lists.cadr.apply1(componentDescriptor);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDescriptor));
                     // Invoke.make constructs an instance of the descriptor's type, passing the
@@ -3310,7 +3111,6 @@ public class Import8E6G8E extends Form implements Runnable {
                 for (Object arg0 = componentData; arg0 != LList.Empty;
                         arg0 = ((Pair) arg0).getCdr()) {
                     Object componentDescriptor = ((Pair) arg0).getCar();
-                    lists.caddr.apply1(componentDescriptor);
                     Object getter = lists.cadddr.apply1(componentDescriptor);
                     // Boolean.FALSE marks a component with no getter; any other getter is called
                     // with no arguments after creation, globals and thunks are all done.
@@ -3323,7 +3123,6 @@ public class Import8E6G8E extends Form implements Runnable {
                         arg0 = ((Pair) arg0).getCdr()) {
                     Object componentData$Mnitem = ((Pair) arg0).getCar();
                     Object cname = lists.caddr.apply1(componentData$Mnitem);
-                    lists.cadddr.apply1(componentData$Mnitem);
                     // Initialization runs last, in creation order, on the object read back from
                     // the component's field.
                     callInitialize(
@@ -3357,13 +3156,10 @@ public class Import8E6G8E extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      // Wraps the array as a Scheme list, starting at index 0, so it can be walked pair by pair.
-      final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       // Accumulator for the name strings, built by prepending and therefore in reverse order.
       LList names = LList.Empty;
-      Object rest = symbols;
+      // Wraps the array as a Scheme list, starting at index 0, so it can be walked pair by pair.
+      Object rest = LList.makeList(array, 0);
       // Convert each symbol to its string form, collecting them in reverse order
       while (rest != LList.Empty) {
         Pair pair;
@@ -3388,7 +3184,7 @@ public class Import8E6G8E extends Form implements Runnable {
       }
       // reverseInPlace restores input order, turning (b a) back into (a b), and Scheme apply
       // spreads that list as separate arguments so string-append joins all names in one call.
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         // The joined value must be a CharSequence before it can become a symbol, so any other
@@ -3419,115 +3215,115 @@ public class Import8E6G8E extends Form implements Runnable {
     // Each ModuleMethod pairs the shared frame with a distinct selector number and a name. When a
     // procedure is applied, Kawa hands that selector back to the frame to choose the body, so the
     // selectors must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Import8E6G8E.getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Import8E6G8E.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Import8E6G8E.addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Import8E6G8E.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Import8E6G8E.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Import8E6G8E.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Import8E6G8E.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Import8E6G8E.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Import8E6G8E.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Import8E6G8E.addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Import8E6G8E.sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // Named with a plain string rather than one of the static symbols.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Import8E6G8E.dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Import8E6G8E.dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Import8E6G8E.lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Built in a local first so that its source-location property is set before the procedure is
     // published in the static field.
-    final ModuleMethod fn1 = new ModuleMethod(frame, 17, (Object)null, 0);
+    final ModuleMethod fn1 = new ModuleMethod(frame, 17, null, 0);
     fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    Import8E6G8E.lambda$Fn1 = fn1;
+    lambda$Fn1 = fn1;
     // Named with a plain string, like process-exception above.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    Import8E6G8E.lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 20485);
-    Import8E6G8E.lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 20485);
-    Import8E6G8E.lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    Import8E6G8E.lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 20485);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 20485);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     // Handlers for the form's own Initialize and BackPressed events and for the View_Pager1
     // PageSelected event.
-    this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, Import8E6G8E.initializeSymbol, 0);
-    this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, Import8E6G8E.backPressedSymbol, 0);
-    this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, Import8E6G8E.viewPager1PageSelectedSymbol, 4097);
-    Import8E6G8E.lambda$Fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
-    Import8E6G8E.lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
-    Import8E6G8E.lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
-    Import8E6G8E.lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-    Import8E6G8E.lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
-    Import8E6G8E.lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-    Import8E6G8E.lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
-    Import8E6G8E.lambda$Fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
-    Import8E6G8E.lambda$Fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
-    Import8E6G8E.lambda$Fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
-    Import8E6G8E.lambda$Fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
-    Import8E6G8E.lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-    Import8E6G8E.lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-    Import8E6G8E.lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-    Import8E6G8E.lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
-    Import8E6G8E.lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+    this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
+    this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, backPressedSymbol, 0);
+    this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, viewPager1PageSelectedSymbol, 4097);
+    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     // From here the selectors run consecutively from 42 to 100, each named click handler followed
     // by a block of unnamed procedures.
-    this.Videos_Btn$Click = new ModuleMethod(frame, 42, Import8E6G8E.videosBtnClickSymbol, 0);
-    Import8E6G8E.lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-    Import8E6G8E.lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-    Import8E6G8E.lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
-    Import8E6G8E.lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-    Import8E6G8E.lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-    Import8E6G8E.lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-    Import8E6G8E.lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
-    Import8E6G8E.lambda$Fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
-    Import8E6G8E.lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
-    Import8E6G8E.lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
-    this.Movies_Btn$Click = new ModuleMethod(frame, 53, Import8E6G8E.moviesBtnClickSymbol, 0);
-    Import8E6G8E.lambda$Fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
-    Import8E6G8E.lambda$Fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
-    Import8E6G8E.lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
-    Import8E6G8E.lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
-    Import8E6G8E.lambda$Fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
-    Import8E6G8E.lambda$Fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
-    Import8E6G8E.lambda$Fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
-    Import8E6G8E.lambda$Fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
-    Import8E6G8E.lambda$Fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
-    Import8E6G8E.lambda$Fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
-    this.Livetv_Btn$Click = new ModuleMethod(frame, 64, Import8E6G8E.livetvBtnClickSymbol, 0);
-    Import8E6G8E.lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
-    Import8E6G8E.lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
-    Import8E6G8E.lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
-    Import8E6G8E.lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
-    Import8E6G8E.lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
-    Import8E6G8E.lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
-    Import8E6G8E.lambda$Fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
-    Import8E6G8E.lambda$Fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
-    Import8E6G8E.lambda$Fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
-    Import8E6G8E.lambda$Fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
-    this.Music_Btn$Click = new ModuleMethod(frame, 75, Import8E6G8E.musicBtnClickSymbol, 0);
-    Import8E6G8E.lambda$Fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
-    Import8E6G8E.lambda$Fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
-    Import8E6G8E.lambda$Fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
-    Import8E6G8E.lambda$Fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
-    Import8E6G8E.lambda$Fn56 = new ModuleMethod(frame, 80, (Object)null, 0);
-    Import8E6G8E.lambda$Fn57 = new ModuleMethod(frame, 81, (Object)null, 0);
-    Import8E6G8E.lambda$Fn58 = new ModuleMethod(frame, 82, (Object)null, 0);
-    Import8E6G8E.lambda$Fn59 = new ModuleMethod(frame, 83, (Object)null, 0);
-    Import8E6G8E.lambda$Fn60 = new ModuleMethod(frame, 84, (Object)null, 0);
-    Import8E6G8E.lambda$Fn61 = new ModuleMethod(frame, 85, (Object)null, 0);
-    this.Settings_Btn$Click = new ModuleMethod(frame, 86, Import8E6G8E.settingsBtnClickSymbol, 0);
-    Import8E6G8E.lambda$Fn62 = new ModuleMethod(frame, 87, (Object)null, 0);
-    Import8E6G8E.lambda$Fn63 = new ModuleMethod(frame, 88, (Object)null, 0);
-    Import8E6G8E.lambda$Fn64 = new ModuleMethod(frame, 89, (Object)null, 0);
-    Import8E6G8E.lambda$Fn65 = new ModuleMethod(frame, 90, (Object)null, 0);
-    Import8E6G8E.lambda$Fn66 = new ModuleMethod(frame, 91, (Object)null, 0);
-    Import8E6G8E.lambda$Fn67 = new ModuleMethod(frame, 92, (Object)null, 0);
-    Import8E6G8E.lambda$Fn68 = new ModuleMethod(frame, 93, (Object)null, 0);
-    Import8E6G8E.lambda$Fn69 = new ModuleMethod(frame, 94, (Object)null, 0);
-    Import8E6G8E.lambda$Fn70 = new ModuleMethod(frame, 95, (Object)null, 0);
-    Import8E6G8E.lambda$Fn71 = new ModuleMethod(frame, 96, (Object)null, 0);
-    Import8E6G8E.lambda$Fn72 = new ModuleMethod(frame, 97, (Object)null, 0);
-    Import8E6G8E.lambda$Fn73 = new ModuleMethod(frame, 98, (Object)null, 0);
-    Import8E6G8E.lambda$Fn74 = new ModuleMethod(frame, 99, (Object)null, 0);
-    Import8E6G8E.lambda$Fn75 = new ModuleMethod(frame, 100, (Object)null, 0);
+    this.Videos_Btn$Click = new ModuleMethod(frame, 42, videosBtnClickSymbol, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    this.Movies_Btn$Click = new ModuleMethod(frame, 53, moviesBtnClickSymbol, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+    this.Livetv_Btn$Click = new ModuleMethod(frame, 64, livetvBtnClickSymbol, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+    this.Music_Btn$Click = new ModuleMethod(frame, 75, musicBtnClickSymbol, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    this.Settings_Btn$Click = new ModuleMethod(frame, 86, settingsBtnClickSymbol, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
   }
 
   /**
