@@ -1129,7 +1129,7 @@ public class Import8E6G8E extends Form implements Runnable {
     public final void run(CallContext callContext) {
         // Only the REPL-mode calls write to this consumer, through Values.writeValues; queued
         // calls produce nothing here.
-        Consumer result = callContext.consumer;
+        Consumer consumer = callContext.consumer;
 
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The form's debug flag starts off.
@@ -1137,10 +1137,7 @@ public class Import8E6G8E extends Form implements Runnable {
         // The form environment is named after the form symbol, and the addToFormEnvironment calls
         // below bind event handlers into it.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        Object[] objArr;
-        (objArr = new Object[2])[0] = misc.symbol$To$String(screenName);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screenName), "-global-vars"});
         // If the append returns null, null is passed to Environment.make instead of calling
         // toString on it.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1155,7 +1152,7 @@ public class Import8E6G8E extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Register global variables, form properties and form event handlers
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(btnClickProcedureName,lambda$Fn2), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(btnClickProcedureName,lambda$Fn2), consumer);
         else
             addToGlobalVars(btnClickProcedureName,lambda$Fn3);
         // In REPL mode the form properties are set one by one, and only the final call's value goes
@@ -1173,7 +1170,7 @@ public class Import8E6G8E extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Import8E6G8E", textType);
             Values.writeValues(
-                    runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
+                    runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
         } else {
             // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5
             // and queued to run after the form is created.
@@ -1212,7 +1209,7 @@ public class Import8E6G8E extends Form implements Runnable {
         // Lit64.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit63, viewPager1Name, Boolean.FALSE), result);
+                    runtime.addComponentWithinRepl(screenName, Lit63, viewPager1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenName,Lit64,viewPager1Name, Boolean.FALSE);
         }
@@ -1232,7 +1229,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit103, verticalScrollArrangement1Name, lambda$Fn6), result);
+                    runtime.addComponentWithinRepl(screenName, Lit103, verticalScrollArrangement1Name, lambda$Fn6), consumer);
 
         } else {
             addToComponents(screenName, Lit106, verticalScrollArrangement1Name, lambda$Fn7);
@@ -1240,7 +1237,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Scroll_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit107, verticalScrollArrangement2Name, lambda$Fn8), result);
+                    runtime.addComponentWithinRepl(screenName, Lit107, verticalScrollArrangement2Name, lambda$Fn8), consumer);
 
         } else {
             addToComponents(screenName, Lit109, verticalScrollArrangement2Name, lambda$Fn9);
@@ -1248,7 +1245,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Scroll_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit110, verticalScrollArrangement3Name, lambda$Fn10), result);
+                    runtime.addComponentWithinRepl(screenName, Lit110, verticalScrollArrangement3Name, lambda$Fn10), consumer);
 
         } else {
             addToComponents(screenName, Lit112, verticalScrollArrangement3Name, lambda$Fn11);
@@ -1256,7 +1253,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Scroll_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit113, verticalScrollArrangement4Name, lambda$Fn12), result);
+                    runtime.addComponentWithinRepl(screenName, Lit113, verticalScrollArrangement4Name, lambda$Fn12), consumer);
 
         } else {
             addToComponents(screenName, Lit115, verticalScrollArrangement4Name, lambda$Fn13);
@@ -1264,7 +1261,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit116, verticalArrangement6Name, lambda$Fn14), result);
+                    runtime.addComponentWithinRepl(screenName, Lit116, verticalArrangement6Name, lambda$Fn14), consumer);
 
         } else {
             addToComponents(screenName, Lit118, verticalArrangement6Name, lambda$Fn15);
@@ -1274,7 +1271,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Navigation_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit119, navigationArrangement1Name, lambda$Fn16), result);
+                    runtime.addComponentWithinRepl(screenName, Lit119, navigationArrangement1Name, lambda$Fn16), consumer);
 
         } else {
             addToComponents(screenName, Lit123, navigationArrangement1Name, lambda$Fn17);
@@ -1284,7 +1281,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit124, space6Name, lambda$Fn18), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit124, space6Name, lambda$Fn18), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit127, space6Name, lambda$Fn19);
@@ -1294,7 +1291,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Videos_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit128, videosBtnName, lambda$Fn20), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit128, videosBtnName, lambda$Fn20), consumer);
         } else {
             addToComponents(navigationArrangement1Name, Lit139, videosBtnName, lambda$Fn21);
         }
@@ -1312,7 +1309,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Videos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(videosBtnName, Lit149, videosName, lambda$Fn22), result);
+                    runtime.addComponentWithinRepl(videosBtnName, Lit149, videosName, lambda$Fn22), consumer);
 
         } else {
             addToComponents(videosBtnName, Lit151, videosName, lambda$Fn23);
@@ -1321,7 +1318,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Videos_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(videosName, Lit152, videosLblName, lambda$Fn24), result);
+                    runtime.addComponentWithinRepl(videosName, Lit152, videosLblName, lambda$Fn24), consumer);
 
         } else {
             addToComponents(videosName, Lit161, videosLblName, lambda$Fn25);
@@ -1329,7 +1326,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(videosName, Lit162, label9Name, lambda$Fn26), result);
+                    runtime.addComponentWithinRepl(videosName, Lit162, label9Name, lambda$Fn26), consumer);
 
         } else {
             addToComponents(videosName, Lit168, label9Name, lambda$Fn27);
@@ -1337,7 +1334,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit169, space5Name, lambda$Fn28), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit169, space5Name, lambda$Fn28), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit171, space5Name, lambda$Fn29);
@@ -1347,7 +1344,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Movies_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit172, moviesBtnName, lambda$Fn30), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit172, moviesBtnName, lambda$Fn30), consumer);
         } else {
             addToComponents(navigationArrangement1Name, Lit175, moviesBtnName, lambda$Fn31);
         }
@@ -1362,7 +1359,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Movies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(moviesBtnName, Lit183, moviesName, lambda$Fn32), result);
+                    runtime.addComponentWithinRepl(moviesBtnName, Lit183, moviesName, lambda$Fn32), consumer);
 
         } else {
             addToComponents(moviesBtnName, Lit185, moviesName, lambda$Fn33);
@@ -1370,7 +1367,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Movies_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(moviesName, Lit186, moviesLblName, lambda$Fn34), result);
+                    runtime.addComponentWithinRepl(moviesName, Lit186, moviesLblName, lambda$Fn34), consumer);
 
         } else {
             addToComponents(moviesName, Lit188, moviesLblName, lambda$Fn35);
@@ -1378,7 +1375,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(moviesName, Lit189, label10Name, lambda$Fn36), result);
+                    runtime.addComponentWithinRepl(moviesName, Lit189, label10Name, lambda$Fn36), consumer);
 
         } else {
             addToComponents(moviesName, Lit192, label10Name, lambda$Fn37);
@@ -1386,7 +1383,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit193, space4Name, lambda$Fn38), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit193, space4Name, lambda$Fn38), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit195, space4Name, lambda$Fn39);
@@ -1396,7 +1393,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Livetv_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit196, livetvBtnName, lambda$Fn40), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit196, livetvBtnName, lambda$Fn40), consumer);
         } else {
             addToComponents(navigationArrangement1Name, Lit199, livetvBtnName, lambda$Fn41);
         }
@@ -1411,7 +1408,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Livetv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(livetvBtnName, Lit206, livetvName, lambda$Fn42), result);
+                    runtime.addComponentWithinRepl(livetvBtnName, Lit206, livetvName, lambda$Fn42), consumer);
 
         } else {
             addToComponents(livetvBtnName, Lit208, livetvName, lambda$Fn43);
@@ -1419,7 +1416,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Livetv_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(livetvName, Lit209, livetvLblName, lambda$Fn44), result);
+                    runtime.addComponentWithinRepl(livetvName, Lit209, livetvLblName, lambda$Fn44), consumer);
 
         } else {
             addToComponents(livetvName, Lit211, livetvLblName, lambda$Fn45);
@@ -1427,7 +1424,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(livetvName, Lit212, label11Name, lambda$Fn46), result);
+                    runtime.addComponentWithinRepl(livetvName, Lit212, label11Name, lambda$Fn46), consumer);
 
         } else {
             addToComponents(livetvName, Lit215, label11Name, lambda$Fn47);
@@ -1435,7 +1432,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit216, space3Name, lambda$Fn48), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit216, space3Name, lambda$Fn48), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit218, space3Name, lambda$Fn49);
@@ -1445,7 +1442,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Music_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit219, musicBtnName, lambda$Fn50), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit219, musicBtnName, lambda$Fn50), consumer);
         } else {
             addToComponents(navigationArrangement1Name, Lit222, musicBtnName, lambda$Fn51);
         }
@@ -1460,7 +1457,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(musicBtnName, Lit225, verticalArrangement5Name, lambda$Fn52), result);
+                    runtime.addComponentWithinRepl(musicBtnName, Lit225, verticalArrangement5Name, lambda$Fn52), consumer);
 
         } else {
             addToComponents(musicBtnName, Lit227, verticalArrangement5Name, lambda$Fn53);
@@ -1468,7 +1465,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Music_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit228, musicLblName, lambda$Fn54), result);
+                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit228, musicLblName, lambda$Fn54), consumer);
 
         } else {
             addToComponents(verticalArrangement5Name, Lit230, musicLblName, lambda$Fn55);
@@ -1476,7 +1473,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit231, label12Name, lambda$Fn56), result);
+                    runtime.addComponentWithinRepl(verticalArrangement5Name, Lit231, label12Name, lambda$Fn56), consumer);
 
         } else {
             addToComponents(verticalArrangement5Name, Lit234, label12Name, lambda$Fn57);
@@ -1484,7 +1481,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit235, space1Name, lambda$Fn58), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit235, space1Name, lambda$Fn58), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit237, space1Name, lambda$Fn59);
@@ -1494,7 +1491,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Settings_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit238, settingsBtnName, lambda$Fn60), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit238, settingsBtnName, lambda$Fn60), consumer);
         } else {
             addToComponents(navigationArrangement1Name, Lit241, settingsBtnName, lambda$Fn61);
         }
@@ -1509,7 +1506,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(settingsBtnName, Lit244, settingsName, lambda$Fn62), result);
+                    runtime.addComponentWithinRepl(settingsBtnName, Lit244, settingsName, lambda$Fn62), consumer);
 
         } else {
             addToComponents(settingsBtnName, Lit246, settingsName, lambda$Fn63);
@@ -1517,7 +1514,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Settings_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(settingsName, Lit247, settingsLblName, lambda$Fn64), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit247, settingsLblName, lambda$Fn64), consumer);
 
         } else {
             addToComponents(settingsName, Lit249, settingsLblName, lambda$Fn65);
@@ -1525,7 +1522,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(settingsName, Lit250, space7Name, lambda$Fn66), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit250, space7Name, lambda$Fn66), consumer);
 
         } else {
             addToComponents(settingsName, Lit253, space7Name, lambda$Fn67);
@@ -1533,7 +1530,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(settingsName, Lit254, label13Name, lambda$Fn68), result);
+                    runtime.addComponentWithinRepl(settingsName, Lit254, label13Name, lambda$Fn68), consumer);
 
         } else {
             addToComponents(settingsName, Lit257, label13Name, lambda$Fn69);
@@ -1543,7 +1540,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit258, space2Name, lambda$Fn70), result);
+                    runtime.addComponentWithinRepl(navigationArrangement1Name, Lit258, space2Name, lambda$Fn70), consumer);
 
         } else {
             addToComponents(navigationArrangement1Name, Lit261, space2Name, lambda$Fn71);
@@ -1553,7 +1550,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit262, floatingActionButton1Name, lambda$Fn72), result);
+                    runtime.addComponentWithinRepl(screenName, Lit262, floatingActionButton1Name, lambda$Fn72), consumer);
 
         } else {
             addToComponents(screenName, Lit265, floatingActionButton1Name, lambda$Fn73);
@@ -1561,7 +1558,7 @@ public class Import8E6G8E extends Form implements Runnable {
         Floating_Action_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(screenName, Lit266, floatingActionButton2Name, lambda$Fn74), result);
+                    runtime.addComponentWithinRepl(screenName, Lit266, floatingActionButton2Name, lambda$Fn74), consumer);
 
         } else {
             addToComponents(screenName, Lit269, floatingActionButton2Name, lambda$Fn75);
@@ -1575,8 +1572,9 @@ public class Import8E6G8E extends Form implements Runnable {
    * Defines one app screen as a Form whose static symbols name its components, their properties and
    * the coercion types, and whose methods push values onto those components through the YAIL
    * runtime. setScreenProperties writes fixed screen-level settings. The Initialize handler sets
-   * an icon, derives two numbers from one measured property, resets a toggle and an x value, then
-   * passes five item components with labels "1" to "5" to a container. btnClickInRepl and
+   * an icon, derives the two floating buttons' margins from Navigation_Arrangement1's Width, hides
+   * Livetv_lbl and sets the first floating button's colour, then adds the five pages with titles
+   * "1" to "5" to the pager. btnClickInRepl and
    * btnClick push caller-supplied values onto the same components. The BackPressed
    * handler closes this screen and opens "screen1".
    */
@@ -1597,7 +1595,7 @@ public class Import8E6G8E extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videosLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
         runtime.setAndCoerceProperty$Ex(moviesLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
-        // The method's result is whatever the runtime returns for this last toggle assignment.
+        // The method's result is whatever the runtime returns for this last Visible assignment.
         return runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty, (falseOrTrue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(falseOrTrueVariableName), " is not bound in the current context" }), "Unbound Variable") : falseOrTrue, booleanType);
     }
 
@@ -1658,26 +1656,25 @@ public class Import8E6G8E extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, iconNameProperty, "live_tv", textType);
         // Reads widthProperty of navigationArrangement1Name and divides it by initializeFab1Divisor
         // through yail-divide; for example, with a divisor of 2.0, a reading of 720 would store 360
-        // as the first component's floating value.
+        // as the first floating button's MarginRight.
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), initializeFab1Divisor), initializeFab1DivideTypes, "yail-divide"), numberType);
         // The property is read again instead of reusing the earlier reading, and the quotient with
-        // initializeFab2Divisor goes to the second floating component.
+        // initializeFab2Divisor goes to the second floating button.
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), initializeFab2Divisor), initializeFab2DivideTypes, "yail-divide"), numberType);
-        // Only the first toggled component is reset here; the other four keep their current toggle
-        // state.
+        // Only Livetv_lbl is hidden here; the other four labels keep their visibility.
         runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty, Boolean.FALSE, booleanType);
-        // The x value is set after the floating value is computed, so the division above does not
-        // depend on it.
+        // The colour is set after the margins are computed, so the division above does not depend
+        // on it.
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, backgroundColorProperty, initializeFab1Color, numberType);
-        // Each item symbol is resolved to its component object in the current form before the
-        // call, and is paired with a string label; the five calls run in label order 1 to 5.
+        // Each page symbol is resolved to its component object in the current form before the
+        // call, and is paired with a string title; the five calls run in title order 1 to 5.
         runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Name), "1"), page1AddTypes);
         runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement2Name), "2"), page2AddTypes);
         runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement3Name), "3"), page3AddTypes);
         runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement4Name), "4"), page4AddTypes);
         runtime.callComponentMethod(viewPager1Name, addComponentToViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement6Name), "5"), page5AddTypes);
-        // The container's number property receives the same value as the screen's first number
-        // setting, and the runtime's result for this write is the handler's return value.
+        // The pager selects page three, and the runtime's result for this write is the handler's
+        // return value.
         return runtime.setAndCoerceProperty$Ex(viewPager1Name, selectPageProperty, three, numberType);
     }
 
@@ -2320,31 +2317,31 @@ public class Import8E6G8E extends Form implements Runnable {
         runtime.setThisForm();
         // Slot 0 holds the procedure and slots 1 to 5 its arguments; applyToArgs.applyN calls the
         // first element with the rest, so slot order is argument order.
-        Object[] objArray = new Object[6];
+        Object[] args = new Object[6];
         // If the global is unbound, the lookup yields the runtime's null value instead of failing
         // here, and that value becomes the procedure called below.
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         // Divides Navigation_Arrangement1's current Width by livetvClickFab1Divisor at each click,
         // so the margin tracks the present width; a width of 720 with an operand of 2.0 would give
         // 360.0.
-        objArray[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
+        args[1] = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab1Divisor),
                 livetvClickFab1DivideTypes, "yail-divide");
         // Same division with livetvClickFab2Divisor and its own type list; the Width is read again
         // rather than reused.
-        objArray[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
+        args[2] = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty),
                         livetvClickFab2Divisor),
                 livetvClickFab2DivideTypes, "yail-divide");
         // Same icon name as the text given to Livetv_lbl in its property routines.
-        objArray[3] = "live_tv";
-        objArray[4] = Boolean.TRUE;
-        objArray[5] = livetvClickColor;
+        args[3] = "live_tv";
+        args[4] = Boolean.TRUE;
+        args[5] = livetvClickColor;
         // The call's result is discarded; if it throws, the exception leaves the handler before
         // Livetv_lbl is hidden and the page changes.
-        Scheme.applyToArgs.applyN(objArray);
+        Scheme.applyToArgs.applyN(args);
         // Coerces false to a boolean and hides Livetv_lbl only after the call has returned.
         runtime.setAndCoerceProperty$Ex(livetvLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
@@ -2525,17 +2522,17 @@ public class Import8E6G8E extends Form implements Runnable {
         // Same sequence as the live TV handler, but every argument after the procedure is a
         // constant, so nothing here depends on Navigation_Arrangement1's width.
         runtime.setThisForm();
-        Object[] objArray = new Object[6];
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
+        Object[] args = new Object[6];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArray[1] = musicFab1Margin;
-        objArray[2] = musicFab2Margin;
+        args[1] = musicFab1Margin;
+        args[2] = musicFab2Margin;
         // Same icon name as the text given to Music_lbl in its property routines.
-        objArray[3] = "music_note";
-        objArray[4] = Boolean.TRUE;
-        objArray[5] = musicClickColor;
+        args[3] = "music_note";
+        args[4] = Boolean.TRUE;
+        args[5] = musicClickColor;
         // Result discarded; an exception here leaves Music_lbl visible and the page unchanged.
-        Scheme.applyToArgs.applyN(objArray);
+        Scheme.applyToArgs.applyN(args);
         runtime.setAndCoerceProperty$Ex(musicLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
         // Selects page three on View_Pager1.
@@ -2710,18 +2707,18 @@ public class Import8E6G8E extends Form implements Runnable {
     public Object Settings_Btn$Click() throws Throwable {
         // Makes this form current before the lookup and the setters, as in the other two handlers.
         runtime.setThisForm();
-        Object[] objArray = new Object[6];
-        objArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
+        Object[] args = new Object[6];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArray[1] = settingsFab1Margin;
-        objArray[2] = settingsFab2Margin;
-        objArray[3] = "settings";
-        objArray[4] = Boolean.TRUE;
+        args[1] = settingsFab1Margin;
+        args[2] = settingsFab2Margin;
+        args[3] = "settings";
+        args[4] = Boolean.TRUE;
         // Sixth element taken from settingsClickColor, where the other handlers use
         // livetvClickColor and musicClickColor.
-        objArray[5] = settingsClickColor;
+        args[5] = settingsClickColor;
         // Result discarded; an exception leaves Settings_lbl visible and the page unchanged.
-        Scheme.applyToArgs.applyN(objArray);
+        Scheme.applyToArgs.applyN(args);
         runtime.setAndCoerceProperty$Ex(settingsLblName, visibleProperty,
                 Boolean.FALSE, booleanType);
         // Selects page two on View_Pager1.
@@ -2886,14 +2883,14 @@ public class Import8E6G8E extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol$Mnkey, Object default$Mnvalue) {
-        Object symbol$Mnvalue6 = default$Mnvalue;
+        Object symbol$Mnvalue = default$Mnvalue;
         // With no environment, or with an unbound key, the caller's default is returned; for
         // example, looking up an unbound symbol with default Boolean.FALSE yields Boolean.FALSE.
         if (!(form$Mnenvironment == null)) {
-            symbol$Mnvalue6 = form$Mnenvironment.isBound(symbol$Mnkey) ? form$Mnenvironment.get(symbol$Mnkey)
+            symbol$Mnvalue = form$Mnenvironment.isBound(symbol$Mnkey) ? form$Mnenvironment.get(symbol$Mnkey)
                     : default$Mnvalue;
         }
-        return symbol$Mnvalue6;
+        return symbol$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol$Mnkey) {
@@ -2938,9 +2935,8 @@ public class Import8E6G8E extends Form implements Runnable {
         RetValManager.sendError(((error == null) ? null : error.toString()));
     }
 
-    public void processException(Object ex) {
+    public void processException(Object exception) {
         try {
-            Object exception = ex;
             // Reads the part named by getMessageMethod from the exception and calls it with no
             // arguments to obtain the message object.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageMethod));
@@ -2960,11 +2956,11 @@ public class Import8E6G8E extends Form implements Runnable {
             Object[] args) {
         // Event names arrive as strings, but environment keys are symbols, so the name is
         // converted before the lookup.
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The object bound under the name must be this exact component instance; a different
             // object bound under the same name returns false and keeps the registration.
-            if (lookupInFormEnvironment(componentObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler key comes from EventDispatcher.makeFullEventName applied to the
                 // component and event names.
                 Object handler = lookupHandler(componentName, eventName);
@@ -3004,14 +3000,14 @@ public class Import8E6G8E extends Form implements Runnable {
         // symbol any$Button$Click.
         SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{
             "any$", getSimpleName(component), "$", eventName}));
-        Object getPlainObject = lookupInFormEnvironment(genericEventName);
+        Object handler = lookupInFormEnvironment(genericEventName);
         // Boolean.FALSE marks the absence of a generic handler; no call is made in that case.
-        if (getPlainObject != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments; for Click with no arguments that is (component #t)
                 // when not yet handled.
-                Scheme.apply.apply2(getPlainObject, lists.cons(component,
+                Scheme.apply.apply2(handler, lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                                 LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
@@ -3055,13 +3051,13 @@ public class Import8E6G8E extends Form implements Runnable {
             addToFormEnvironment(screenName, this);
             {
                 Object event$Mnname = null;
-                Object component$Mnname2 = null;
+                Object component$Mnname = null;
                 // The loop stops at LList.Empty; each entry's car is the component name and its
                 // cdr is the event name.
                 for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                    Object eventName$Mncomponent = ((Pair) arg0).getCar();
-                    EventDispatcher.registerEventForDelegation(this, ((component$Mnname2 = lists.car.apply1(eventName$Mncomponent)) == null) ? null : component$Mnname2.toString(),
-                            ((event$Mnname = lists.cdr.apply1(eventName$Mncomponent)) == null) ? null : event$Mnname.toString());
+                    Object component$Mnevent = ((Pair) arg0).getCar();
+                    EventDispatcher.registerEventForDelegation(this, ((component$Mnname = lists.car.apply1(component$Mnevent)) == null) ? null : component$Mnname.toString(),
+                            ((event$Mnname = lists.cdr.apply1(component$Mnevent)) == null) ? null : event$Mnname.toString());
                 }
             }
             try {
@@ -3074,7 +3070,7 @@ public class Import8E6G8E extends Form implements Runnable {
                 for (Object arg0 = componentData; arg0 != LList.Empty;
                         arg0 = ((Pair) arg0).getCdr()) {
                     Object componentDescriptor = ((Pair) arg0).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(componentDescriptor);
+                    Object component$Mnname = lists.caddr.apply1(componentDescriptor);
                     Object type = lists.cadr.apply1(componentDescriptor);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDescriptor));
                     // Invoke.make constructs an instance of the descriptor's type, passing the
@@ -3083,8 +3079,8 @@ public class Import8E6G8E extends Form implements Runnable {
                             component$Mncontainer);
                     // The component is stored both in the field named after it and in the form
                     // environment, so dispatchEvent can match it by identity.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname3, componentObject);
-                    addToFormEnvironment((Symbol) component$Mnname3, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    addToFormEnvironment((Symbol) component$Mnname, componentObject);
                 }
 
                 LList globalData = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -3121,12 +3117,12 @@ public class Import8E6G8E extends Form implements Runnable {
 
                 for (Object arg0 = componentData; arg0 != LList.Empty;
                         arg0 = ((Pair) arg0).getCdr()) {
-                    Object componentData$Mnitem = ((Pair) arg0).getCar();
-                    Object cname = lists.caddr.apply1(componentData$Mnitem);
+                    Object componentDescriptor = ((Pair) arg0).getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentDescriptor);
                     // Initialization runs last, in creation order, on the object read back from
                     // the component's field.
                     callInitialize(
-                            SlotGet.field.apply2(this, cname));
+                            SlotGet.field.apply2(this, component$Mnname));
                 }
 
             } catch (YailRuntimeError e) {
@@ -3233,9 +3229,9 @@ public class Import8E6G8E extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Built in a local first so that its source-location property is set before the procedure is
     // published in the static field.
-    final ModuleMethod fn1 = new ModuleMethod(frame, 17, null, 0);
-    fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = fn1;
+    final ModuleMethod unsetProcedure = new ModuleMethod(frame, 17, null, 0);
+    unsetProcedure.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+    lambda$Fn1 = unsetProcedure;
     // Named with a plain string, like process-exception above.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 20485);
