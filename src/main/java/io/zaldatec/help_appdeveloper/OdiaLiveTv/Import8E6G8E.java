@@ -68,9 +68,13 @@ import kawa.standard.require;
 public class Import8E6G8E extends Form implements Runnable {
 
   /**
-   * Static handle to the form instance, shared by every instance and by any code naming the class.
-   * run assigns it null before any registration, and $define sets it to this instance once run()
-   * has returned, so it stays null until the first $define reaches that point.
+   * Static, so one reference is shared by every instance and by any code naming the class. It has
+   * no initializer, so it holds null until something assigns it, and a read before then gets null.
+   * A public static slot typed as this class. The static block never assigns it, so it is null
+   * right after class loading and holds an instance only once something stores one.
+   * Static handle to the form instance; run assigns it null before any registration.
+   * Set to this instance inside $define once run() has returned, so it stays null until the
+   * first $define reaches that point.
    */
   public static Import8E6G8E Import8E6G8E;
   /**
@@ -147,6 +151,9 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * PairWithPosition is a gnu.lists pair that also records a source name, line and column, which
    * Kawa reports in errors. Each one is a cons cell, so a chain of them forms a Scheme list.
+   * Each PairWithPosition lists the argument types that callYailPrimitive checks for one
+   * comparison, division or addition. Every operation has its own list, even when two operations
+   * are the same kind.
    */
   static final PairWithPosition videosClickFab1DivideTypes;
   static final PairWithPosition videosClickFab1AddTypes;
@@ -154,13 +161,15 @@ public class Import8E6G8E extends Form implements Runnable {
   static final PairWithPosition videosClickFab2DivideTypes;
   static final PairWithPosition videosClickFab2AddTypes;
   /**
-   * IntNum built from a plain int, so the value is exactly -11751600. videoLibraryColor is made
-   * from the same int.
+   * IntNum built from a plain int, so the value is exactly -11751600. videoLibraryColor is made from the same
+   * int.
+   * Passed as the last argument to the global procedure when the videos button is clicked;
+   * movieColor plays the same role for the movies button.
    */
   static final IntNum videosClickColor;
   /**
-   * Symbol spelled as a component name, then '$', then an event name. clickEventName holds the
-   * event name Click on its own.
+   * Symbol spelled as a component name, then '$', then an event name. clickEventName holds the event name
+   * Click on its own.
    */
   static final SimpleSymbol videosBtnClickSymbol;
   static final SimpleSymbol clickEventName;
@@ -195,8 +204,8 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol fontItalicProperty;
   /**
-   * The exact integer 10, created just after label9TextColor and before the FontItalic and
-   * FontBold symbols.
+   * The exact integer 10, created just after label9TextColor and before the FontItalic and FontBold
+   * symbols.
    */
   static final IntNum captionFontSize;
   static final IntNum label9TextColor;
@@ -210,14 +219,13 @@ public class Import8E6G8E extends Form implements Runnable {
   static final IntNum moviesBtnBackgroundColor;
   static final FString Lit175;
   /**
-   * Wraps the double nearest to 2.3. moviesClickFab2Divisor holds 2.2, and each of these floats
-   * sits in the static block beside (number number) lists.
+   * Wraps the double nearest to 2.3. moviesClickFab2Divisor holds 2.2, and each of these floats sits in the static
+   * block beside (number number) lists.
    */
   static final DFloNum moviesClickFab1Divisor;
   /**
-   * Two-element list (number number) whose cells carry a file name and a position.
-   * moviesClickFab1AddTypes, moviesClickFab2DivideTypes and moviesClickFab2AddTypes have the same
-   * shape but different positions.
+   * Two-element list (number number) whose cells carry a file name and a position. moviesClickFab1AddTypes, moviesClickFab2DivideTypes
+   * and moviesClickFab2AddTypes have the same shape but different positions.
    */
   static final PairWithPosition moviesClickFab1DivideTypes;
   static final PairWithPosition moviesClickFab1AddTypes;
@@ -225,6 +233,10 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final PairWithPosition moviesClickFab2DivideTypes;
   static final PairWithPosition moviesClickFab2AddTypes;
+  /**
+   * Names of the four button click handlers; the constructor passes each one as the name of the
+   * matching instance ModuleMethod.
+   */
   static final SimpleSymbol moviesBtnClickSymbol;
   static final FString Lit183;
   static final SimpleSymbol moviesName;
@@ -251,14 +263,23 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol settingsLblName;
   /**
    * Same 2.3 float as moviesClickFab1Divisor, created as a separate object.
+   * Right operand of the division for element 1 of the live TV call.
    */
   static final DFloNum livetvClickFab1Divisor;
   /**
    * List (number number) tagged with its own position. Only the position sets it apart from
    * livetvClickFab2DivideTypes.
+   * Third argument of the yail-divide call that builds element 1 of the live TV call.
    */
   static final PairWithPosition livetvClickFab1DivideTypes;
+  /**
+   * Right operand of the division for element 2 of the live TV call; being a DFloNum, it makes
+   * that operand a floating-point number.
+   */
   static final DFloNum livetvClickFab2Divisor;
+  /**
+   * Third argument of the yail-divide call that builds element 2 of the live TV call.
+   */
   static final PairWithPosition livetvClickFab2DivideTypes;
   static final IntNum livetvClickColor;
   static final SimpleSymbol livetvBtnClickSymbol;
@@ -310,14 +331,14 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol settingsBtnName;
   static final IntNum three;
   /**
-   * The exact integer 16777215. musicBtnBackgroundColor, livetvBtnBackgroundColor,
-   * moviesBtnBackgroundColor, videosBtnBackgroundColor and screenBackgroundColor are made from the
-   * same int.
+   * The exact integer 16777215. musicBtnBackgroundColor, livetvBtnBackgroundColor, moviesBtnBackgroundColor, videosBtnBackgroundColor and screenBackgroundColor are made from the same
+   * int.
    */
   static final IntNum settingsBtnBackgroundColor;
   static final FString Lit241;
   /**
    * Same value as settingsColor, -26368.
+   * Passed as the sixth and last element of the settings handler's call.
    */
   static final IntNum settingsClickColor;
   static final SimpleSymbol settingsBtnClickSymbol;
@@ -363,6 +384,8 @@ public class Import8E6G8E extends Form implements Runnable {
    * The symbols from here to lookupHandlerSymbol are spelled like runtime operations, for example
    * handler lookup, event dispatch, error sending and form environment access. The static block
    * only creates them as data and calls none of them.
+   * Names of the runtime helper procedures, used the same way: each one labels the instance
+   * ModuleMethod of the same role in the constructor.
    */
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
@@ -382,11 +405,15 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol anyType;
   /**
    * Symbol component. It is assigned first in the static block because the (component text) lists
-   * in page5AddTypes, page4AddTypes, page3AddTypes, page2AddTypes and page1AddTypes are built from
-   * it later.
+   * in page5AddTypes, page4AddTypes, page3AddTypes, page2AddTypes and page1AddTypes are built from it later.
    */
   static final SimpleSymbol componentType;
   static final IntNum screenBackgroundColor;
+  /**
+   * btnClickProcedureName names a global procedure looked up in the form environment on every matching
+   * branch; it is not cached.
+   * Name of the global variable that both click handlers look up and call as a procedure.
+   */
   static final SimpleSymbol btnClickProcedureName;
   static final SimpleSymbol primaryColorProperty;
   static final IntNum primaryColor;
@@ -426,6 +453,9 @@ public class Import8E6G8E extends Form implements Runnable {
   static final SimpleSymbol backPressedEventName;
   static final FString Lit63;
   static final FString Lit64;
+  /**
+   * positionVariableName is used only to build the unbound-variable error text.
+   */
   static final SimpleSymbol positionVariableName;
   static final IntNum one;
   static final PairWithPosition liveTvEqualsTypes;
@@ -435,6 +465,9 @@ public class Import8E6G8E extends Form implements Runnable {
    * Holds the interned symbol number. It is assigned partway through the static block, just before
    * the first list that uses it, and every two-element list of the form (number number) refers to
    * this same object.
+   * The type symbols numberType, booleanType and textType go last in each setAndCoerceProperty$Ex
+   * call and pick the coercion. In the code, numberType always travels with IntNum values,
+   * booleanType with Boolean constants and textType with string literals.
    */
   static final SimpleSymbol numberType;
   static final DFloNum liveTvFab2Divisor;
@@ -464,6 +497,9 @@ public class Import8E6G8E extends Form implements Runnable {
   static final PairWithPosition movieEqualsTypes;
   static final DFloNum movieFab1Divisor;
   static final PairWithPosition movieFab1DivideTypes;
+  /**
+   * Added to both quotients in Movies_Btn$Click; videoLibraryMarginOffset does the same in Videos_Btn$Click.
+   */
   static final IntNum movieMarginOffset;
   static final PairWithPosition movieFab1AddTypes;
   static final DFloNum movieFab2Divisor;
@@ -638,9 +674,9 @@ public class Import8E6G8E extends Form implements Runnable {
   public MakeroidViewPager View_Pager1;
   /**
    * LList is Kawa's list type, whose empty list is LList.Empty rather than null. These four fields
-   * have no initializer, though, so they hold Java null until assigned. Each entry of this one is a
-   * four-element list (container symbol, type, component name, getter). New entries are
-   * prepended, so the newest comes first until $define reverses the list.
+   * have no initializer, though, so they hold Java null until assigned.
+   * Each entry is a four-element list (container symbol, type, component name, getter). New
+   * entries are prepended, so the newest comes first until $define reverses the list.
    */
   public LList components$Mnto$Mncreate;
   /**
@@ -653,9 +689,9 @@ public class Import8E6G8E extends Form implements Runnable {
   public LList form$Mndo$Mnafter$Mncreation;
   /**
    * gnu.mapping.Environment maps symbols to values. Each screen instance keeps two separate
-   * tables, form$Mnenvironment and global$Mnvar$Mnenvironment. This one maps symbols to component
-   * objects, to the form itself and to event handler procedures; lookups return the caller's
-   * default when it is null.
+   * tables, form$Mnenvironment and global$Mnvar$Mnenvironment.
+   * Maps symbols to component objects, to the form itself and to event handler procedures;
+   * lookups return the caller's default when this is null.
    */
   public Environment form$Mnenvironment;
   /**
@@ -700,21 +736,21 @@ public class Import8E6G8E extends Form implements Runnable {
   /**
    * Fields of the form Import8E6G8E$... and component$... pair the screen or a component name with
    * an event name. Each is final and per-instance, so every screen instance gets its own procedure
-   * objects for them. These two are the handlers of the screen's Initialize and BackPressed
-   * events.
+   * objects for them.
+   * Handler objects for the screen's Initialize and BackPressed events, declared final.
    */
   public final ModuleMethod Import8E6G8E$Initialize;
   public final ModuleMethod Import8E6G8E$BackPressed;
   /**
-   * The only event-named field tied neither to the screen itself nor to a card view: the handle
-   * through which the runtime can invoke the PageSelected handler below as a module procedure.
+   * The only event-named field tied neither to the screen itself nor to a card view.
+   * Handle through which the runtime can invoke the PageSelected handler below as a module
+   * procedure.
    */
   public final ModuleMethod View_Pager1$PageSelected;
   /**
    * Five Click-named fields, one per *_Btn card, in the order Videos, Movies, Livetv, Music,
    * Settings. This differs from the alphabetical order of the component fields above, so neither
-   * list's order can be used to find entries in the other. Being final instance fields, each is
-   * assigned exactly once per form instance, in the constructor.
+   * list's order can be used to find entries in the other.
    */
   public final ModuleMethod Videos_Btn$Click;
   public final ModuleMethod Movies_Btn$Click;
@@ -724,10 +760,10 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /*
    * Builds, once at class load, the constant values for a Form subclass and stores them in static
-   * final fields. The values are interned Kawa symbols spelled like component names, property
-   * names, event handler names and runtime operations; FString copies of runtime component class
-   * names; IntNum and DFloNum numbers; and short lists that carry a source file name and position.
-   * One static initializer creates them all in a fixed order. Some constants are built from earlier
+   * final fields. The values are interned Kawa symbols spelled like component names, property names,
+   * event handler names and runtime operations; FString copies of runtime component class names;
+   * IntNum and DFloNum numbers; and short lists that carry a source file name and position. One
+   * static initializer creates them all in a fixed order. Some constants are built from earlier
    * ones, so that order matters. If any symbol cannot be resolved, class loading fails as a whole
    * rather than leaving some fields half set.
    */
@@ -740,113 +776,161 @@ public class Import8E6G8E extends Form implements Runnable {
     // readResolve on SimpleSymbol is declared to throw ObjectStreamException, so the whole
     // sequence runs inside one try. A failure on any symbol skips every assignment after it.
     try {
-      // readResolve on a newly made SimpleSymbol returns the symbol registered for that name. It is
-      // declared to return Object, so each result is cast back to SimpleSymbol. Each field
-      // therefore holds the shared symbol object, and code can compare symbols by identity instead
-      // of by spelling.
-      componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      // Symbol any, assigned this early because the (any any) lists in movieEqualsTypes,
-      // videoLibraryEqualsTypes, musicEqualsTypes, settingsEqualsTypes and liveTvEqualsTypes are
-      // built from it near the end of the block.
-      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // Declared as Object because readResolve returns Object. Each result is cast back to
+      // SimpleSymbol before it is stored, and the same variable is reused for every symbol.
+      Object simpleSymbol;
+
+      // readResolve on a newly made SimpleSymbol returns the symbol registered for that name. Each
+      // field therefore holds the shared symbol object, and code can compare symbols by identity
+      // instead of by spelling.
+      simpleSymbol = new SimpleSymbol("component").readResolve();
+      componentType = ((SimpleSymbol) simpleSymbol);
+      // Symbol any, assigned this early because the (any any) lists in movieEqualsTypes, videoLibraryEqualsTypes, musicEqualsTypes, settingsEqualsTypes
+      // and liveTvEqualsTypes are built from it near the end of the block.
+      simpleSymbol = new SimpleSymbol("any").readResolve();
+      anyType = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("lookup-handler").readResolve();
+      lookupHandlerSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchGenericEventSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchEventSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("send-error").readResolve();
+      sendErrorSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToFormDoAfterCreationSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+      addToGlobalVarsSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-components").readResolve();
+      addToComponentsSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-events").readResolve();
+      addToEventsSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+      addToFormEnvironmentSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("android-log-form").readResolve();
+      androidLogFormSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("get-simple-name").readResolve();
+      getSimpleNameSymbol = ((SimpleSymbol) simpleSymbol);
       // new FString makes a separate mutable string each time. Lit269, Lit266, Lit265 and Lit262
       // hold equal text but are four distinct objects, so comparisons between them must use
       // content.
-      Lit269 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      sizeProperty = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+      Lit269 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      simpleSymbol = new SimpleSymbol("Size").readResolve();
+      sizeProperty = ((SimpleSymbol) simpleSymbol);
       // IntNum.make with a single int keeps the sign, so this is exactly 36.
       floatingActionButton2MarginBottom = IntNum.make(36);
-      Lit266 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit265 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      Lit266 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit265 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
       floatingActionButton1MarginBottom = IntNum.make(28);
-      marginBottomProperty = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-      Lit262 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit261 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      simpleSymbol = new SimpleSymbol("MarginBottom").readResolve();
+      marginBottomProperty = ((SimpleSymbol) simpleSymbol);
+      Lit262 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidFab"));
+      Lit261 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       // Exact integer -1004. space6Width is made from the same int later in the block.
       space2Width = IntNum.make(-1004);
-      space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit258 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit257 = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum.make reads the array {-1, 0} as little-endian words: the low word is all ones and
-      // the high word is zero. The result is 4294967295, not -1, and it is the zero high word that
-      // keeps the value positive. Every two-word array below with a -1 low word gives this same
-      // value, 4294967295, each time as a new object.
-      label13TextColor = IntNum.make(new int[] {-1, 0});
-      label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit254 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit253 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      simpleSymbol = new SimpleSymbol("Space2").readResolve();
+      space2Name = ((SimpleSymbol) simpleSymbol);
+      Lit258 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit257 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      // Java fills new int arrays with zeros, so this array is {-1, 0}. IntNum.make reads it as
+      // little-endian words: the low word is all ones and the high word is zero. The result is
+      // 4294967295, not -1, and it is the zero high word that keeps the value positive.
+      int[] iArr = new int[2];
+      iArr[0] = -1;
+      // Every two-word array below with a -1 low word gives this same value, 4294967295, each time
+      // as a new object.
+      label13TextColor = IntNum.make(iArr);
+      simpleSymbol = new SimpleSymbol("Label13").readResolve();
+      label13Name = ((SimpleSymbol) simpleSymbol);
+      Lit254 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit253 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       space7Width = IntNum.make(-1005);
-      space7Name = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      Lit250 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-            settingsLblTextColor = IntNum.make(new int[] {-1, 0});
-      Lit247 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit246 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      settingsName = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-      Lit244 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      settingsBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Settings_Btn$Click").readResolve();
+      simpleSymbol = new SimpleSymbol("Space7").readResolve();
+      space7Name = ((SimpleSymbol) simpleSymbol);
+      Lit250 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit249 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr2 = new int[2];
+            iArr2[0] = -1;
+            settingsLblTextColor = IntNum.make(iArr2);
+      Lit247 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit246 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Settings").readResolve();
+      settingsName = ((SimpleSymbol) simpleSymbol);
+      Lit244 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Settings_Btn$Click").readResolve();
+      settingsBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       // Exact integer -26368, the same value as settingsColor.
       settingsClickColor = IntNum.make(-26368);
-      Lit241 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit241 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       // Exact integer 16777215, one of six fields made from this same int.
       settingsBtnBackgroundColor = IntNum.make(16777215);
-      settingsBtnName = (SimpleSymbol) new SimpleSymbol("Settings_Btn").readResolve();
-      Lit238 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit237 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit235 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit234 = new FString("com.google.appinventor.components.runtime.Label");
-            label12TextColor = IntNum.make(new int[] {-1, 0});
-      label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit231 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-            musicLblTextColor = IntNum.make(new int[] {-1, 0});
-      Lit228 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit227 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      musicBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Music_Btn$Click").readResolve();
+      simpleSymbol = new SimpleSymbol("Settings_Btn").readResolve();
+      settingsBtnName = ((SimpleSymbol) simpleSymbol);
+      Lit238 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit237 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space1").readResolve();
+      space1Name = ((SimpleSymbol) simpleSymbol);
+      Lit235 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit234 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr3 = new int[2];
+            iArr3[0] = -1;
+            label12TextColor = IntNum.make(iArr3);
+      simpleSymbol = new SimpleSymbol("Label12").readResolve();
+      label12Name = ((SimpleSymbol) simpleSymbol);
+      Lit231 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit230 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr4 = new int[2];
+            iArr4[0] = -1;
+            musicLblTextColor = IntNum.make(iArr4);
+      Lit228 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit227 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      verticalArrangement5Name = ((SimpleSymbol) simpleSymbol);
+      Lit225 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Music_Btn$Click").readResolve();
+      musicBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       // Exact integer -81913, the same value as musicColor.
       musicClickColor = IntNum.make(-81913);
-      Lit222 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit222 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       musicBtnBackgroundColor = IntNum.make(16777215);
-      musicBtnName = (SimpleSymbol) new SimpleSymbol("Music_Btn").readResolve();
-      Lit219 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit218 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space3Name = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
-            label11TextColor = IntNum.make(new int[] {-1, 0});
-      label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-            livetvLblTextColor = IntNum.make(new int[] {-1, 0});
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      livetvName = (SimpleSymbol) new SimpleSymbol("Livetv").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      livetvBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Livetv_Btn$Click").readResolve();
+      simpleSymbol = new SimpleSymbol("Music_Btn").readResolve();
+      musicBtnName = ((SimpleSymbol) simpleSymbol);
+      Lit219 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit218 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space3").readResolve();
+      space3Name = ((SimpleSymbol) simpleSymbol);
+      Lit216 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit215 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr5 = new int[2];
+            iArr5[0] = -1;
+            label11TextColor = IntNum.make(iArr5);
+      simpleSymbol = new SimpleSymbol("Label11").readResolve();
+      label11Name = ((SimpleSymbol) simpleSymbol);
+      Lit212 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit211 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr6 = new int[2];
+            iArr6[0] = -1;
+            livetvLblTextColor = IntNum.make(iArr6);
+      Lit209 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit208 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Livetv").readResolve();
+      livetvName = ((SimpleSymbol) simpleSymbol);
+      Lit206 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Livetv_Btn$Click").readResolve();
+      livetvBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       // Exact integer -16738680; liveTvColor and initializeFab1Color are made from the same int.
       livetvClickColor = IntNum.make(-16738680);
-      // numberType is assigned just before its first use on the next line. Java's
-      // definite-assignment rule rejects a read of a blank static final field before it is
-      // assigned, so moving this line below any list that uses numberType would stop the class
-      // compiling.
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // numberType is assigned just before its first use on the next line. Java's definite-assignment
+      // rule rejects a read of a blank static final field before it is assigned, so moving this
+      // line below any list that uses numberType would stop the class compiling.
+      simpleSymbol = new SimpleSymbol("number").readResolve();
+      numberType = ((SimpleSymbol) simpleSymbol);
       // PairWithPosition.make takes a head, a tail, a file name and a position. The inner call
       // ends in LList.Empty, so the result is the two-element list (number number), and each cell
       // records its own position.
@@ -856,24 +940,33 @@ public class Import8E6G8E extends Form implements Runnable {
       livetvClickFab2Divisor = DFloNum.make(2.2);
       livetvClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171598), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 1171590);
       livetvClickFab1Divisor = DFloNum.make(2.3);
-      Lit199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit199 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       livetvBtnBackgroundColor = IntNum.make(16777215);
-      livetvBtnName = (SimpleSymbol) new SimpleSymbol("Livetv_Btn").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space4Name = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-            label10TextColor = IntNum.make(new int[] {-1, 0});
-      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-            moviesLblTextColor = IntNum.make(new int[] {-1, 0});
-      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      moviesName = (SimpleSymbol) new SimpleSymbol("Movies").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      moviesBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Movies_Btn$Click").readResolve();
+      simpleSymbol = new SimpleSymbol("Livetv_Btn").readResolve();
+      livetvBtnName = ((SimpleSymbol) simpleSymbol);
+      Lit196 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit195 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space4").readResolve();
+      space4Name = ((SimpleSymbol) simpleSymbol);
+      Lit193 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit192 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr7 = new int[2];
+            iArr7[0] = -1;
+            label10TextColor = IntNum.make(iArr7);
+      simpleSymbol = new SimpleSymbol("Label10").readResolve();
+      label10Name = ((SimpleSymbol) simpleSymbol);
+      Lit189 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit188 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr8 = new int[2];
+            iArr8[0] = -1;
+            moviesLblTextColor = IntNum.make(iArr8);
+      Lit186 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit185 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Movies").readResolve();
+      moviesName = ((SimpleSymbol) simpleSymbol);
+      Lit183 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Movies_Btn$Click").readResolve();
+      moviesBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       // Four positioned (number number) lists and two floats follow, in the order list, list, 2.2,
       // list, list, 2.3, all built from the same numberType symbol.
       moviesClickFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864686), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864678);
@@ -882,99 +975,139 @@ public class Import8E6G8E extends Form implements Runnable {
       moviesClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864478), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864470);
       moviesClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864441), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 864433);
       moviesClickFab1Divisor = DFloNum.make(2.3);
-      Lit175 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit175 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
       moviesBtnBackgroundColor = IntNum.make(16777215);
-      moviesBtnName = (SimpleSymbol) new SimpleSymbol("Movies_Btn").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit171 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-            label9TextColor = IntNum.make(new int[] {-1, 0});
+      simpleSymbol = new SimpleSymbol("Movies_Btn").readResolve();
+      moviesBtnName = ((SimpleSymbol) simpleSymbol);
+      Lit172 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit171 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      simpleSymbol = new SimpleSymbol("Space5").readResolve();
+      space5Name = ((SimpleSymbol) simpleSymbol);
+      Lit169 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit168 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr9 = new int[2];
+            iArr9[0] = -1;
+            label9TextColor = IntNum.make(iArr9);
       // Exact integer 10, made from a single int, unlike the two-word value just above it.
       captionFontSize = IntNum.make(10);
-      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            videosLblTextColor = IntNum.make(new int[] {-1, 0});
-      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      simpleSymbol = new SimpleSymbol("FontItalic").readResolve();
+      fontItalicProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("FontBold").readResolve();
+      fontBoldProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Label9").readResolve();
+      label9Name = ((SimpleSymbol) simpleSymbol);
+      Lit162 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit161 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+            int[] iArr10 = new int[2];
+            iArr10[0] = -1;
+            videosLblTextColor = IntNum.make(iArr10);
+      simpleSymbol = new SimpleSymbol("TextColor").readResolve();
+      textColorProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("TextAlignment").readResolve();
+      textAlignmentProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Text").readResolve();
+      textProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 7, stored next to the symbol FontTypeface.
       iconLabelFontTypeface = IntNum.make(7);
-      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      simpleSymbol = new SimpleSymbol("FontTypeface").readResolve();
+      fontTypefaceProperty = ((SimpleSymbol) simpleSymbol);
       iconLabelFontSize = IntNum.make(30);
-      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      videosName = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      videosBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Videos_Btn$Click").readResolve();
+      simpleSymbol = new SimpleSymbol("FontSize").readResolve();
+      fontSizeProperty = ((SimpleSymbol) simpleSymbol);
+      Lit152 = ((FString) new FString("com.google.appinventor.components.runtime.Label"));
+      Lit151 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Videos").readResolve();
+      videosName = ((SimpleSymbol) simpleSymbol);
+      Lit149 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      simpleSymbol = new SimpleSymbol("Click").readResolve();
+      clickEventName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Videos_Btn$Click").readResolve();
+      videosBtnClickSymbol = ((SimpleSymbol) simpleSymbol);
       videosClickColor = IntNum.make(-11751600);
-      // videosClickFab2AddTypes down to videosClickFab1Divisor repeat the list, list, 2.2, list,
-      // list, 2.3 arrangement used for moviesClickFab2AddTypes to moviesClickFab1Divisor, at
-      // different positions.
+      // videosClickFab2AddTypes down to videosClickFab1Divisor repeat the list, list, 2.2, list, list, 2.3 arrangement used for
+      // moviesClickFab2AddTypes to moviesClickFab1Divisor, at different positions.
       videosClickFab2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549296), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549288);
       videosClickFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549258), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549250);
       videosClickFab2Divisor = DFloNum.make(2.2);
       videosClickFab1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549087), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549079);
       videosClickFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549049), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 549041);
       videosClickFab1Divisor = DFloNum.make(2.3);
-      Lit139 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      contentPaddingTopProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-      contentPaddingRightProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-      contentPaddingLeftProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+      Lit139 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      simpleSymbol = new SimpleSymbol("FullClickable").readResolve();
+      fullClickableProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Elevation").readResolve();
+      elevationProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("CornerRadius").readResolve();
+      cornerRadiusProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingTop").readResolve();
+      contentPaddingTopProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingRightProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ContentPaddingLeft").readResolve();
+      contentPaddingLeftProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 0, placed between the ContentPaddingLeft and ContentPaddingBottom symbols.
       zero = IntNum.make(0);
-      contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+      simpleSymbol = new SimpleSymbol("ContentPaddingBottom").readResolve();
+      contentPaddingBottomProperty = ((SimpleSymbol) simpleSymbol);
       videosBtnBackgroundColor = IntNum.make(16777215);
-      videosBtnName = (SimpleSymbol) new SimpleSymbol("Videos_Btn").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit127 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      simpleSymbol = new SimpleSymbol("Videos_Btn").readResolve();
+      videosBtnName = ((SimpleSymbol) simpleSymbol);
+      Lit128 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidCardView"));
+      Lit127 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
       // Exact integer -1004, equal in value to space2Width but made by a separate call.
       space6Width = IntNum.make(-1004);
-      space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      simpleSymbol = new SimpleSymbol("Space6").readResolve();
+      space6Name = ((SimpleSymbol) simpleSymbol);
+      Lit124 = ((FString) new FString("com.google.appinventor.components.runtime.SpaceView"));
+      Lit123 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       navigationArrangement1Height = IntNum.make(-1009);
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      simpleSymbol = new SimpleSymbol("Height").readResolve();
+      heightProperty = ((SimpleSymbol) simpleSymbol);
       // Two-word array {-16728877, 0}. The low word is read as unsigned and the high word is zero,
       // so the value is 4294967296 - 16728877 = 4278238419.
-            navigationArrangement1BackgroundColor = IntNum.make(new int[] {-16728877, 0});
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            int[] iArr11 = new int[2];
+            iArr11[0] = -16728877;
+            navigationArrangement1BackgroundColor = IntNum.make(iArr11);
+      Lit119 = ((FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      Lit118 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
       // Same construction as above, giving 4294967296 - 769226 = 4294198070.
-            verticalArrangement6BackgroundColor = IntNum.make(new int[] {-769226, 0});
-      Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit115 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] iArr12 = new int[2];
+            iArr12[0] = -769226;
+            verticalArrangement6BackgroundColor = IntNum.make(iArr12);
+      Lit116 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement"));
+      Lit115 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 718736 = 4294248560.
-            verticalScrollArrangement4BackgroundColor = IntNum.make(new int[] {-718736, 0});
-      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] iArr13 = new int[2];
+            iArr13[0] = -718736;
+            verticalScrollArrangement4BackgroundColor = IntNum.make(iArr13);
+      Lit113 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit112 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 16537101 = 4278430195.
-            verticalScrollArrangement3BackgroundColor = IntNum.make(new int[] {-16537101, 0});
-      Lit110 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] iArr14 = new int[2];
+            iArr14[0] = -16537101;
+            verticalScrollArrangement3BackgroundColor = IntNum.make(iArr14);
+      Lit110 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit109 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Same construction, giving 4294967296 - 6543440 = 4288423856.
-            verticalScrollArrangement2BackgroundColor = IntNum.make(new int[] {-6543440, 0});
-      Lit107 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] iArr15 = new int[2];
+            iArr15[0] = -6543440;
+            verticalScrollArrangement2BackgroundColor = IntNum.make(iArr15);
+      Lit107 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      Lit106 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       // Exact integer -2 from a single int. A negative single int stays negative, while the array
       // form above turns a negative low word into a large positive value.
       fillParent = IntNum.make(-2);
       // Same two-word construction, giving 4294967296 - 12627531 = 4282339765.
-            verticalScrollArrangement1BackgroundColor = IntNum.make(new int[] {-12627531, 0});
-      Lit103 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      pageSelectedEventName = (SimpleSymbol) new SimpleSymbol("PageSelected").readResolve();
+            int[] iArr16 = new int[2];
+            iArr16[0] = -12627531;
+            verticalScrollArrangement1BackgroundColor = IntNum.make(iArr16);
+      Lit103 = ((FString) new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      simpleSymbol = new SimpleSymbol("PageSelected").readResolve();
+      pageSelectedEventName = ((SimpleSymbol) simpleSymbol);
       // Symbol for the PageSelected event on View_Pager1, using the same component$event spelling
       // as the Click handlers. pageSelectedEventName holds PageSelected on its own.
-      viewPager1PageSelectedSymbol = (SimpleSymbol) new SimpleSymbol("View_Pager1$PageSelected").readResolve();
+      simpleSymbol = new SimpleSymbol("View_Pager1$PageSelected").readResolve();
+      viewPager1PageSelectedSymbol = ((SimpleSymbol) simpleSymbol);
       // Exact integer -1, negative because it comes from IntNum.make(int). Compare the two-word
       // {-1, 0} form, which gives 4294967295.
       movieColor = IntNum.make(-1);
@@ -1018,89 +1151,140 @@ public class Import8E6G8E extends Form implements Runnable {
       // Exact integer 1; two and three hold 2 and 3.
       one = IntNum.make(1);
       // Symbol $position. Like $x, $Floating1 and $Floating2, its name starts with a '$'.
-      positionVariableName = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
-      Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
-      backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
-      // textType (text) is assigned here because openAnotherScreenTypes on the next line and the
-      // (component text) lists after it read it. Moving this assignment lower would break
-      // compilation, just as moving numberType would.
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      simpleSymbol = new SimpleSymbol("$position").readResolve();
+      positionVariableName = ((SimpleSymbol) simpleSymbol);
+      Lit64 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
+      Lit63 = ((FString) new FString("com.google.appinventor.components.runtime.MakeroidViewPager"));
+      simpleSymbol = new SimpleSymbol("BackPressed").readResolve();
+      backPressedEventName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Import8E6G8E$BackPressed").readResolve();
+      backPressedSymbol = ((SimpleSymbol) simpleSymbol);
+      // textType (text) is assigned here because openAnotherScreenTypes on the next line and the (component text)
+      // lists after it read it. Moving this assignment lower would break compilation, just as
+      // moving numberType would.
+      simpleSymbol = new SimpleSymbol("text").readResolve();
+      textType = ((SimpleSymbol) simpleSymbol);
       // One-element list (text), since its only tail is LList.Empty.
       openAnotherScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 110763);
-      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
-      selectPageProperty = (SimpleSymbol) new SimpleSymbol("SelectPage").readResolve();
-      // Two-element list (component text). The head comes from componentType and the tail from
-      // textType, and both were assigned earlier in the block.
+      simpleSymbol = new SimpleSymbol("Initialize").readResolve();
+      initializeEventName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Import8E6G8E$Initialize").readResolve();
+      initializeSymbol = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("SelectPage").readResolve();
+      selectPageProperty = ((SimpleSymbol) simpleSymbol);
+      // Two-element list (component text). The head comes from componentType and the tail from textType, and
+      // both were assigned earlier in the block.
       page5AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103757), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103746);
-      verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      verticalArrangement6Name = ((SimpleSymbol) simpleSymbol);
       page4AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103619), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103608);
-      verticalScrollArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement4").readResolve();
+      verticalScrollArrangement4Name = ((SimpleSymbol) simpleSymbol);
       page3AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103474), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103463);
-      verticalScrollArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
+      verticalScrollArrangement3Name = ((SimpleSymbol) simpleSymbol);
       page2AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103329), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103318);
-      verticalScrollArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+      verticalScrollArrangement2Name = ((SimpleSymbol) simpleSymbol);
       page1AddTypes = PairWithPosition.make(componentType, PairWithPosition.make(textType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103184), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 103173);
-      verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      verticalScrollArrangement1Name = ((SimpleSymbol) simpleSymbol);
       // Symbol AddComponentToView; viewPager1Name holds View_Pager1.
-      addComponentToViewMethod = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve();
-      viewPager1Name = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve();
+      simpleSymbol = new SimpleSymbol("AddComponentToView").readResolve();
+      addComponentToViewMethod = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("View_Pager1").readResolve();
+      viewPager1Name = ((SimpleSymbol) simpleSymbol);
       initializeFab1Color = IntNum.make(-16738680);
       initializeFab2DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102869), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102861);
       initializeFab2Divisor = DFloNum.make(2.2);
       initializeFab1DivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102660), "/tmp/1604979292379_0.14669064911513086-0/youngandroidproject/../src/io/zaldatec/help_appdeveloper/OdiaLiveTv/Import8E6G8E.yail", 102652);
       initializeFab1Divisor = DFloNum.make(2.3);
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      navigationArrangement1Name = (SimpleSymbol) new SimpleSymbol("Navigation_Arrangement1").readResolve();
-      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      simpleSymbol = new SimpleSymbol("Width").readResolve();
+      widthProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Navigation_Arrangement1").readResolve();
+      navigationArrangement1Name = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("TitleVisible").readResolve();
+      titleVisibleProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Title").readResolve();
+      titleProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Scrollable").readResolve();
+      scrollableProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("ReceiveSharedText").readResolve();
+      receiveSharedTextProperty = ((SimpleSymbol) simpleSymbol);
       // Two-word array {-32750907, 0}, giving 4294967296 - 32750907 = 4262216389.
-            primaryColorDark = IntNum.make(new int[] {-32750907, 0});
-      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      // The same array contents as for primaryColorDark, so primaryColor has the equal value
-      // 4262216389 but is a separate IntNum object.
-            primaryColor = IntNum.make(new int[] {-32750907, 0});
-      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            int[] iArr17 = new int[2];
+            iArr17[0] = -32750907;
+            primaryColorDark = IntNum.make(iArr17);
+      simpleSymbol = new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorDarkProperty = ((SimpleSymbol) simpleSymbol);
+      // The same array contents as for primaryColorDark, so primaryColor has the equal value 4262216389 but is a
+      // separate IntNum object.
+            int[] iArr18 = new int[2];
+            iArr18[0] = -32750907;
+            primaryColor = IntNum.make(iArr18);
+      simpleSymbol = new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 16777215, the same int used for settingsBtnBackgroundColor and others.
       screenBackgroundColor = IntNum.make(16777215);
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      simpleSymbol = new SimpleSymbol("AppName").readResolve();
+      appNameProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("AppId").readResolve();
+      appIdProperty = ((SimpleSymbol) simpleSymbol);
       // Exact integer 2, stored next to AlignVertical. AlignHorizontal sits next to three, which
       // is 3.
       two = IntNum.make(2);
-      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      simpleSymbol = new SimpleSymbol("AlignVertical").readResolve();
+      alignVerticalProperty = ((SimpleSymbol) simpleSymbol);
       three = IntNum.make(3);
-      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      musicLblName = (SimpleSymbol) new SimpleSymbol("Music_lbl").readResolve();
-      moviesLblName = (SimpleSymbol) new SimpleSymbol("Movies_lbl").readResolve();
-      settingsLblName = (SimpleSymbol) new SimpleSymbol("Settings_lbl").readResolve();
-      videosLblName = (SimpleSymbol) new SimpleSymbol("Videos_lbl").readResolve();
+      simpleSymbol = new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Music_lbl").readResolve();
+      musicLblName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Movies_lbl").readResolve();
+      moviesLblName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Settings_lbl").readResolve();
+      settingsLblName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Videos_lbl").readResolve();
+      videosLblName = ((SimpleSymbol) simpleSymbol);
       // Symbol boolean, alongside the symbol $FalseOrTrue.
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      falseOrTrueVariableName = (SimpleSymbol) new SimpleSymbol("$FalseOrTrue").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      livetvLblName = (SimpleSymbol) new SimpleSymbol("Livetv_lbl").readResolve();
-      floatingIconVariableName = (SimpleSymbol) new SimpleSymbol("$Floating_Icon").readResolve();
-      iconNameProperty = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      floating2VariableName = (SimpleSymbol) new SimpleSymbol("$Floating2").readResolve();
-      floatingActionButton2Name = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
-      floating1VariableName = (SimpleSymbol) new SimpleSymbol("$Floating1").readResolve();
-      marginRightProperty = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      xVariableName = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      floatingActionButton1Name = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-      btnClickProcedureName = (SimpleSymbol) new SimpleSymbol("p$Btn_click").readResolve();
+      simpleSymbol = new SimpleSymbol("boolean").readResolve();
+      booleanType = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$FalseOrTrue").readResolve();
+      falseOrTrueVariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Visible").readResolve();
+      visibleProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Livetv_lbl").readResolve();
+      livetvLblName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating_Icon").readResolve();
+      floatingIconVariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("IconName").readResolve();
+      iconNameProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating2").readResolve();
+      floating2VariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Floating_Action_Button2").readResolve();
+      floatingActionButton2Name = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$Floating1").readResolve();
+      floating1VariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("MarginRight").readResolve();
+      marginRightProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("$x").readResolve();
+      xVariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("BackgroundColor").readResolve();
+      backgroundColorProperty = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("Floating_Action_Button1").readResolve();
+      floatingActionButton1Name = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("p$Btn_click").readResolve();
+      btnClickProcedureName = ((SimpleSymbol) simpleSymbol);
       // Symbol *the-null-value*. It is stored as a plain symbol like the others, so its asterisks
       // are part of the name.
-      theNullValueVariableName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // Last assignment in the block. screenName is spelled the same as this class, so the symbol
-      // for the class name exists only after every other constant has been built.
-      screenName = (SimpleSymbol) new SimpleSymbol("Import8E6G8E").readResolve();
+      simpleSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+      theNullValueVariableName = ((SimpleSymbol) simpleSymbol);
+      simpleSymbol = new SimpleSymbol("getMessage").readResolve();
+      getMessageMethod = ((SimpleSymbol) simpleSymbol);
+      // Last assignment in the block. screenName is spelled the same as this class, so the symbol for
+      // the class name exists only after every other constant has been built.
+      simpleSymbol = new SimpleSymbol("Import8E6G8E").readResolve();
+      screenName = ((SimpleSymbol) simpleSymbol);
     } catch (ObjectStreamException e) {
       // Wrapping the checked exception lets it leave a static initializer. The JVM then marks the
       // class as failed, and later attempts to use the class raise NoClassDefFoundError instead of
@@ -1115,8 +1299,8 @@ public class Import8E6G8E extends Form implements Runnable {
    * variables, form properties, event handlers and a tree of components. Every registration step
    * checks the runtime's REPL flag. When the flag is set, the item is applied to the live form at
    * once and any result is written to the call's consumer; otherwise the item is queued on the
-   * form's lists for later creation. Each component is added after the container it names as
-   * parent, and the run always ends with runtime.initRuntime.
+   * form's lists for later creation. Each component is added after the container it names as parent,
+   * and the run always ends with runtime.initRuntime.
    */
   // Form class Import8E6G8E. The run method holds the startup code that builds the
   // screen: it registers global variables and event handlers and adds the layout
@@ -1155,8 +1339,8 @@ public class Import8E6G8E extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(btnClickProcedureName,lambda$Fn2), consumer);
         else
             addToGlobalVars(btnClickProcedureName,lambda$Fn3);
-        // In REPL mode the form properties are set one by one, and only the final call's value goes
-        // to the consumer. The last argument of each call matches the kind of value: booleanType
+        // In REPL mode the form properties are set one by one, and only the final call's value
+        // goes to the consumer. The last argument of each call matches the kind of value: booleanType
         // with Booleans and textType with string literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
@@ -1172,8 +1356,8 @@ public class Import8E6G8E extends Form implements Runnable {
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
         } else {
-            // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5
-            // and queued to run after the form is created.
+            // Outside the REPL, the same property setup is wrapped in a Promise around lambda$Fn5 and
+            // queued to run after the form is created.
             addToFormDoAfterCreation(new Promise(lambda$Fn5));
         }
         // Each event takes two steps: bind the handler under its symbol in the form environment,
@@ -1184,15 +1368,15 @@ public class Import8E6G8E extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
         else
             addToFormEnvironment(initializeSymbol, Import8E6G8E$Initialize);
-        // The queued pair is the form symbol and initializeEventName, standing for the same form
-        // and Initialize event that the REPL call names as literals.
+        // The queued pair is the form symbol and initializeEventName, standing for the same form and Initialize
+        // event that the REPL call names as literals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import8E6G8E", "Initialize");
         else
             addToEvents(screenName,initializeEventName);
 
-        // BackPressed follows the same two-step pattern as Initialize, using backPressedSymbol for
-        // the handler and backPressedEventName for the queued event.
+        // BackPressed follows the same two-step pattern as Initialize, using backPressedSymbol for the
+        // handler and backPressedEventName for the queued event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(backPressedSymbol, Import8E6G8E$BackPressed);
         else
@@ -1224,8 +1408,8 @@ public class Import8E6G8E extends Form implements Runnable {
         else
             addToEvents(viewPager1Name,pageSelectedEventName);
         // The four scroll arrangements and Vertical_Arrangement6 sit directly in the form (parent
-        // screenName). Each block first clears the component field, then adds the component with
-        // its own initializer pair.
+        // screenName). Each block first clears the component field, then adds the component with its
+        // own initializer pair.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1266,8 +1450,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(screenName, Lit118, verticalArrangement6Name, lambda$Fn15);
         }
-        // Navigation_Arrangement1 (navigationArrangement1Name) is the parent of the spacers and
-        // five buttons that follow, so it has to be registered before them.
+        // Navigation_Arrangement1 (navigationArrangement1Name) is the parent of the spacers and five buttons that
+        // follow, so it has to be registered before them.
         Navigation_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1276,8 +1460,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(screenName, Lit123, navigationArrangement1Name, lambda$Fn17);
         }
-        // Spacers alternate with buttons inside navigationArrangement1Name. Components are added in
-        // the order they appear here, so new items must keep that order when inserted.
+        // Spacers alternate with buttons inside navigationArrangement1Name. Components are added in the order they
+        // appear here, so new items must keep that order when inserted.
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1286,8 +1470,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit127, space6Name, lambda$Fn19);
         }
-        // Videos_Btn (videosBtnName) becomes the parent of Videos, which in turn holds Videos_lbl
-        // and Label9, three levels below the navigation arrangement.
+        // Videos_Btn (videosBtnName) becomes the parent of Videos, which in turn holds Videos_lbl and
+        // Label9, three levels below the navigation arrangement.
         Videos_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1299,8 +1483,8 @@ public class Import8E6G8E extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
         else
             addToFormEnvironment(videosBtnClickSymbol, Videos_Btn$Click);
-        // The queued branch pairs the button's symbol with the shared clickEventName event name,
-        // while the REPL branch passes the literal "Click".
+        // The queued branch pairs the button's symbol with the shared clickEventName event name, while
+        // the REPL branch passes the literal "Click".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Videos_Btn", "Click");
         else
@@ -1339,8 +1523,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit171, space5Name, lambda$Fn29);
         }
-        // Movies_Btn repeats the Videos pattern: button moviesBtnName holds Movies (moviesName),
-        // which holds Movies_lbl and Label10.
+        // Movies_Btn repeats the Videos pattern: button moviesBtnName holds Movies (moviesName), which
+        // holds Movies_lbl and Label10.
         Movies_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1437,8 +1621,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit218, space3Name, lambda$Fn49);
         }
-        // Music_Btn (musicBtnName) holds Vertical_Arrangement5 (verticalArrangement5Name) as its
-        // inner container, and that container holds Music_lbl and Label12.
+        // Music_Btn (musicBtnName) holds Vertical_Arrangement5 (verticalArrangement5Name) as its inner container,
+        // and that container holds Music_lbl and Label12.
         Music_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1545,8 +1729,8 @@ public class Import8E6G8E extends Form implements Runnable {
         } else {
             addToComponents(navigationArrangement1Name, Lit261, space2Name, lambda$Fn71);
         }
-        // Both floating action buttons name the form screenName as their parent, so they sit
-        // outside the navigation arrangement.
+        // Both floating action buttons name the form screenName as their parent, so they sit outside
+        // the navigation arrangement.
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -1634,8 +1818,8 @@ public class Import8E6G8E extends Form implements Runnable {
         // The literal is stored as text exactly as written.
         runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4580330721771520", textType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "navigation", textType);
-        // Reuses the backgroundColorProperty symbol that btnClickInRepl uses on the first
-        // floating component, here on the screen itself with screenBackgroundColor.
+        // Reuses the backgroundColorProperty symbol that btnClickInRepl uses on the first floating component,
+        // here on the screen itself with screenBackgroundColor.
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDark, numberType);
@@ -1842,8 +2026,8 @@ public class Import8E6G8E extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, moviePage), movieEqualsTypes, "=") != Boolean.FALSE) {
               Object[] args;
               (args = new Object[6])[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(btnClickProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-              // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same
-              // divide-then-add pattern as the video library branch.
+              // Uses movieFab1Divisor, movieFab2Divisor and movieMarginOffset in the same divide-then-add
+              // pattern as the video library branch.
               args[1] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab1Divisor), movieFab1DivideTypes, "yail-divide"), movieMarginOffset), movieFab1AddTypes, "+");
               args[2] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(navigationArrangement1Name, widthProperty), movieFab2Divisor), movieFab2DivideTypes, "yail-divide"), movieMarginOffset), movieFab2AddTypes, "+");
               args[3] = "movie";
@@ -1877,8 +2061,7 @@ public class Import8E6G8E extends Form implements Runnable {
   }
 
   /**
-   * Writes the same two properties, with the same values and in the same order, as
-   * setVerticalScrollArrangement1PropertiesInRepl.
+   * Writes the same two properties, with the same values and in the same order, as setVerticalScrollArrangement1PropertiesInRepl.
    */
   static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
@@ -2714,8 +2897,8 @@ public class Import8E6G8E extends Form implements Runnable {
         args[2] = settingsFab2Margin;
         args[3] = "settings";
         args[4] = Boolean.TRUE;
-        // Sixth element taken from settingsClickColor, where the other handlers use
-        // livetvClickColor and musicClickColor.
+        // Sixth element taken from settingsClickColor, where the other handlers use livetvClickColor
+        // and musicClickColor.
         args[5] = settingsClickColor;
         // Result discarded; an exception leaves Settings_lbl visible and the page unchanged.
         Scheme.applyToArgs.applyN(args);
@@ -2787,13 +2970,14 @@ public class Import8E6G8E extends Form implements Runnable {
    * Builds one App Inventor screen on the Kawa Scheme runtime. Registration methods queue events,
    * components, global variables and after-creation thunks on cons lists, and $define later replays
    * those lists in a fixed order: create components, evaluate globals, force thunks, run component
-   * getters, then initialize each component. Incoming component events pass through dispatchEvent
-   * or dispatchGenericEvent, which look up a Scheme procedure in the form environment and apply it
-   * to the event arguments. Handler failures become either a runtime error alert through
+   * getters, then initialize each component. Incoming component events pass through dispatchEvent or
+   * dispatchGenericEvent, which look up a Scheme procedure in the form environment and apply it to
+   * the event arguments. Handler failures become either a runtime error alert through
    * processException or a PermissionDenied call. The static property helpers push fixed values into
    * named components through runtime.setAndCoerceProperty$Ex.
    */
 
+    // () -> Object
     static Object setSpace7PropertiesInRepl() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol that the runtime coerces the value to. Only the last call's result is returned.
@@ -2803,6 +2987,7 @@ public class Import8E6G8E extends Form implements Runnable {
                 booleanType);
     }
 
+    // () -> Object
     static Object setSpace7Properties() {
         runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(space7Name, widthProperty, space7Width, numberType);
@@ -2810,6 +2995,7 @@ public class Import8E6G8E extends Form implements Runnable {
                 booleanType);
     }
 
+    // () -> Object
     static Object setLabel13PropertiesInRepl() {
         // Sets two boolean properties, three numeric ones and the text "Favorite" on the component
         // named by label13Name, returning the result of the last call.
@@ -2821,6 +3007,7 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
+    // () -> Object
     static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2830,50 +3017,59 @@ public class Import8E6G8E extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
     }
 
+    // () -> Object
     static Object setSpace2PropertiesInRepl() {
         // A single numeric property set on space2Name; its result is returned directly.
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
+    // () -> Object
     static Object setSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, space2Width, numberType);
     }
 
+    // () -> Object
     static Object setFloatingActionButton1PropertiesInRepl() {
-        // Sets two numeric properties on floatingActionButton1Name, and the second call's result
-        // becomes the return value.
+        // Sets two numeric properties on floatingActionButton1Name, and the second call's result becomes the
+        // return value.
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
+    // () -> Object
     static Object setFloatingActionButton1Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, elevationProperty, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Name, marginBottomProperty, floatingActionButton1MarginBottom, numberType);
     }
 
+    // () -> Object
     static Object setFloatingActionButton2PropertiesInRepl() {
-        // Sets three numeric properties on floatingActionButton2Name, returning the result of the
-        // final call.
+        // Sets three numeric properties on floatingActionButton2Name, returning the result of the final
+        // call.
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
+    // () -> Object
     static Object setFloatingActionButton2Properties() {
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginBottomProperty, floatingActionButton2MarginBottom, numberType);
         runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, marginRightProperty, settingsFab2Margin, numberType);
         return runtime.setAndCoerceProperty$Ex(floatingActionButton2Name, sizeProperty, two, numberType);
     }
 
+    // (Object) -> String
     public String getSimpleName(Object value) {
         // A null argument throws NullPointerException here. The simple class name becomes the
         // middle part of the generic event key in dispatchGenericEvent.
         return value.getClass().getSimpleName();
     }
 
+    // (Object) -> void
     public void androidLogForm(Object message) {
     }
 
+    // (Symbol, Object) -> void
     public void addToFormEnvironment(Symbol symbol$Mnkey, Object symbol$Mnvalue) {
         // The ~A directives insert the key, the environment and the value in that order.
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, form$Mnenvironment, symbol$Mnvalue}));
@@ -2882,6 +3078,7 @@ public class Import8E6G8E extends Form implements Runnable {
         form$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
+    // (Symbol, Object) -> Object
     public Object lookupInFormEnvironment(Symbol symbol$Mnkey, Object default$Mnvalue) {
         Object symbol$Mnvalue = default$Mnvalue;
         // With no environment, or with an unbound key, the caller's default is returned; for
@@ -2893,24 +3090,28 @@ public class Import8E6G8E extends Form implements Runnable {
         return symbol$Mnvalue;
     }
 
+    // (Symbol) -> boolean
     public boolean isBoundInFormEnvironment(Symbol symbol$Mnkey) {
         // Unlike the lookup above, this dereferences the environment without a null check, so
         // form$Mnenvironment must already be set.
         return form$Mnenvironment.isBound(symbol$Mnkey);
     }
 
+    // (Symbol, Object) -> void
     public void addToGlobalVarEnvironment(Symbol symbol$Mnkey, Object symbol$Mnvalue) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol$Mnkey, global$Mnvar$Mnenvironment, symbol$Mnvalue}));
         // As with the form environment, put overwrites an earlier value for the same variable.
         global$Mnvar$Mnenvironment.put(symbol$Mnkey, symbol$Mnvalue);
     }
 
+    // (Object, Object) -> void
     public void addToEvents(Object componentName, Object eventName) {
         // Prepending is constant time; $define walks this list without reversing it, so events are
         // registered newest first.
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
+    // (Object, Object, Object, Object) -> void
     public void addToComponents(Object container, Object type, Object componentName,
             Object getter) {
         // The order inside the list matters: $define reads the container with car, the type with
@@ -2919,22 +3120,26 @@ public class Import8E6G8E extends Form implements Runnable {
                 components$Mnto$Mncreate);
     }
 
+    // (Object, Object) -> void
     public void addToGlobalVars(Object var, Object getter) {
         // $define reads the variable with car and the value procedure with cadr.
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), global$Mnvars$Mnto$Mncreate);
     }
 
+    // (Object) -> void
     public void addToFormDoAfterCreation(Object thunk) {
         // Prepended here, then reversed in $define so thunks are forced in the order they were
         // added.
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
+    // (Object) -> void
     public void sendError(Object error) {
         // A null error is passed through as a null message rather than the string "null".
         RetValManager.sendError(((error == null) ? null : error.toString()));
     }
 
+    // (Object) -> void
     public void processException(Object exception) {
         try {
             // Reads the part named by getMessageMethod from the exception and calls it with no
@@ -2951,6 +3156,7 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
+    // (Component, String, String, Object[]) -> boolean
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
@@ -2993,6 +3199,7 @@ public class Import8E6G8E extends Form implements Runnable {
         return false;
     }
 
+    // (Component, String, boolean, Object[]) -> void
     @Override
     public void dispatchGenericEvent(Component component, String eventName,
             boolean notAlreadyHandled, Object[] args) {
@@ -3025,6 +3232,7 @@ public class Import8E6G8E extends Form implements Runnable {
         }
     }
 
+    // (Object, Object) -> Object
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names pass through as null rather than as the text "null".
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()),
@@ -3211,115 +3419,115 @@ public class Import8E6G8E extends Form implements Runnable {
     // Each ModuleMethod pairs the shared frame with a distinct selector number and a name. When a
     // procedure is applied, Kawa hands that selector back to the frame to choose the body, so the
     // selectors must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Import8E6G8E.getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Import8E6G8E.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Import8E6G8E.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Import8E6G8E.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Import8E6G8E.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Import8E6G8E.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Import8E6G8E.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Import8E6G8E.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Import8E6G8E.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Import8E6G8E.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Import8E6G8E.sendErrorSymbol, 4097);
     // Named with a plain string rather than one of the static symbols.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Import8E6G8E.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Import8E6G8E.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Import8E6G8E.lookupHandlerSymbol, 8194);
     // Built in a local first so that its source-location property is set before the procedure is
     // published in the static field.
-    final ModuleMethod unsetProcedure = new ModuleMethod(frame, 17, null, 0);
+    final ModuleMethod unsetProcedure = new ModuleMethod(frame, 17, (Object)null, 0);
     unsetProcedure.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     lambda$Fn1 = unsetProcedure;
     // Named with a plain string, like process-exception above.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 20485);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 20485);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    Import8E6G8E.lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 20485);
+    Import8E6G8E.lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 20485);
+    Import8E6G8E.lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
+    Import8E6G8E.lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
     // Handlers for the form's own Initialize and BackPressed events and for the View_Pager1
     // PageSelected event.
-    this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-    this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, backPressedSymbol, 0);
-    this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, viewPager1PageSelectedSymbol, 4097);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    this.Import8E6G8E$Initialize = new ModuleMethod(frame, 23, Import8E6G8E.initializeSymbol, 0);
+    this.Import8E6G8E$BackPressed = new ModuleMethod(frame, 24, Import8E6G8E.backPressedSymbol, 0);
+    this.View_Pager1$PageSelected = new ModuleMethod(frame, 25, Import8E6G8E.viewPager1PageSelectedSymbol, 4097);
+    Import8E6G8E.lambda$Fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
+    Import8E6G8E.lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
+    Import8E6G8E.lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
+    Import8E6G8E.lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
+    Import8E6G8E.lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+    Import8E6G8E.lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+    Import8E6G8E.lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+    Import8E6G8E.lambda$Fn13 = new ModuleMethod(frame, 33, (Object)null, 0);
+    Import8E6G8E.lambda$Fn14 = new ModuleMethod(frame, 34, (Object)null, 0);
+    Import8E6G8E.lambda$Fn15 = new ModuleMethod(frame, 35, (Object)null, 0);
+    Import8E6G8E.lambda$Fn16 = new ModuleMethod(frame, 36, (Object)null, 0);
+    Import8E6G8E.lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
+    Import8E6G8E.lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
+    Import8E6G8E.lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
+    Import8E6G8E.lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+    Import8E6G8E.lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
     // From here the selectors run consecutively from 42 to 100, each named click handler followed
     // by a block of unnamed procedures.
-    this.Videos_Btn$Click = new ModuleMethod(frame, 42, videosBtnClickSymbol, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    this.Movies_Btn$Click = new ModuleMethod(frame, 53, moviesBtnClickSymbol, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    this.Livetv_Btn$Click = new ModuleMethod(frame, 64, livetvBtnClickSymbol, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    this.Music_Btn$Click = new ModuleMethod(frame, 75, musicBtnClickSymbol, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    this.Settings_Btn$Click = new ModuleMethod(frame, 86, settingsBtnClickSymbol, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+    this.Videos_Btn$Click = new ModuleMethod(frame, 42, Import8E6G8E.videosBtnClickSymbol, 0);
+    Import8E6G8E.lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
+    Import8E6G8E.lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
+    Import8E6G8E.lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
+    Import8E6G8E.lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
+    Import8E6G8E.lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
+    Import8E6G8E.lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
+    Import8E6G8E.lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
+    Import8E6G8E.lambda$Fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
+    Import8E6G8E.lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
+    Import8E6G8E.lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
+    this.Movies_Btn$Click = new ModuleMethod(frame, 53, Import8E6G8E.moviesBtnClickSymbol, 0);
+    Import8E6G8E.lambda$Fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
+    Import8E6G8E.lambda$Fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
+    Import8E6G8E.lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
+    Import8E6G8E.lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
+    Import8E6G8E.lambda$Fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
+    Import8E6G8E.lambda$Fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
+    Import8E6G8E.lambda$Fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
+    Import8E6G8E.lambda$Fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
+    Import8E6G8E.lambda$Fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
+    Import8E6G8E.lambda$Fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
+    this.Livetv_Btn$Click = new ModuleMethod(frame, 64, Import8E6G8E.livetvBtnClickSymbol, 0);
+    Import8E6G8E.lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
+    Import8E6G8E.lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
+    Import8E6G8E.lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
+    Import8E6G8E.lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
+    Import8E6G8E.lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
+    Import8E6G8E.lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
+    Import8E6G8E.lambda$Fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
+    Import8E6G8E.lambda$Fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
+    Import8E6G8E.lambda$Fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
+    Import8E6G8E.lambda$Fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
+    this.Music_Btn$Click = new ModuleMethod(frame, 75, Import8E6G8E.musicBtnClickSymbol, 0);
+    Import8E6G8E.lambda$Fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
+    Import8E6G8E.lambda$Fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
+    Import8E6G8E.lambda$Fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
+    Import8E6G8E.lambda$Fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
+    Import8E6G8E.lambda$Fn56 = new ModuleMethod(frame, 80, (Object)null, 0);
+    Import8E6G8E.lambda$Fn57 = new ModuleMethod(frame, 81, (Object)null, 0);
+    Import8E6G8E.lambda$Fn58 = new ModuleMethod(frame, 82, (Object)null, 0);
+    Import8E6G8E.lambda$Fn59 = new ModuleMethod(frame, 83, (Object)null, 0);
+    Import8E6G8E.lambda$Fn60 = new ModuleMethod(frame, 84, (Object)null, 0);
+    Import8E6G8E.lambda$Fn61 = new ModuleMethod(frame, 85, (Object)null, 0);
+    this.Settings_Btn$Click = new ModuleMethod(frame, 86, Import8E6G8E.settingsBtnClickSymbol, 0);
+    Import8E6G8E.lambda$Fn62 = new ModuleMethod(frame, 87, (Object)null, 0);
+    Import8E6G8E.lambda$Fn63 = new ModuleMethod(frame, 88, (Object)null, 0);
+    Import8E6G8E.lambda$Fn64 = new ModuleMethod(frame, 89, (Object)null, 0);
+    Import8E6G8E.lambda$Fn65 = new ModuleMethod(frame, 90, (Object)null, 0);
+    Import8E6G8E.lambda$Fn66 = new ModuleMethod(frame, 91, (Object)null, 0);
+    Import8E6G8E.lambda$Fn67 = new ModuleMethod(frame, 92, (Object)null, 0);
+    Import8E6G8E.lambda$Fn68 = new ModuleMethod(frame, 93, (Object)null, 0);
+    Import8E6G8E.lambda$Fn69 = new ModuleMethod(frame, 94, (Object)null, 0);
+    Import8E6G8E.lambda$Fn70 = new ModuleMethod(frame, 95, (Object)null, 0);
+    Import8E6G8E.lambda$Fn71 = new ModuleMethod(frame, 96, (Object)null, 0);
+    Import8E6G8E.lambda$Fn72 = new ModuleMethod(frame, 97, (Object)null, 0);
+    Import8E6G8E.lambda$Fn73 = new ModuleMethod(frame, 98, (Object)null, 0);
+    Import8E6G8E.lambda$Fn74 = new ModuleMethod(frame, 99, (Object)null, 0);
+    Import8E6G8E.lambda$Fn75 = new ModuleMethod(frame, 100, (Object)null, 0);
   }
 
   /**
