@@ -2185,7 +2185,7 @@ public class Import8E6G8E extends Form implements Runnable {
 
   /*
    * Sets display properties on named screen components and handles two button clicks that share one
-   * procedure held in a global variable. Each configure method writes a fixed batch of properties
+   * procedure held in a global variable. Each property method writes a fixed batch of properties
    * to one component symbol through runtime.setAndCoerceProperty$Ex, coercing each value to the
    * type symbol passed with it, and returns the result of its last write. The click handlers read
    * Navigation_Arrangement1's Width and derive two margins from it. They pass those margins, an
@@ -2487,7 +2487,7 @@ public class Import8E6G8E extends Form implements Runnable {
    * then hides the clicked card's label and selects a page on the pager. Every property routine
    * comes as a pair, one for the REPL and one queued, with identical bodies, so either one leaves a
    * component in the same state. All components, properties and values come from the static symbols
-   * and numbers below, so changing one constant changes every routine that shares it.
+   * and numbers, so changing one constant changes every routine that shares it.
    */
 
     /**
